@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class AquariumViewModel extends ViewModelBase {
+
+    public final long aquariumId;
+
+    public final ReefDataImporter repository;
+
+    public final StateFlow mutableState;
+
+    public final StateFlow state;
+
+    /**
+     * Requires Check.aquariumRepository to be set before construction; otherwise it fails.
+     */
+    public AquariumViewModel(Application application, long aquariumId) {
+        super();
+        application.getClass();
+        this.aquariumId = aquariumId;
+        ReefDataImporter instance = Check.aquariumRepository;
+        if (instance != null) {
+            this.repository = instance;
+            this.mutableState = ChannelUtils.createStateFlow(new AquariumUiState(null, AquariumSelection.EMPTY, Period.WEEK, true, true));
+            this.state = this.mutableState;
+            // The initial state is replaced at once with the stored default period.
+            this.state.updateState(null, AquariumUiState.copy((AquariumUiState) this.state.getValue(), null, null, (Period) EmptyFlow.defaultPeriod.getValue(), false, 27));
+            // Both loaders run concurrently in the view-model scope; their relative order is not
+            // fixed.
+            BuildersKt.launch(Check.viewModelScope(this), null, new AquariumLoader(this, null, 0), 3);
+            BuildersKt.launch(Check.viewModelScope(this), null, new AquariumLoader(this, null, 1), 3);
+            return;
+        }
+        Check.fail("aquariumRepository");
+        throw null;
+    }
+}

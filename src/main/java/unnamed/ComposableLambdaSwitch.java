@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.synerio.reef.data.model.ChatMessage;
+
+import java.util.List;
+
+/**
+ * Dispatches to one of six composables by kind, casting target to that composable's type.
+ */
+public final class ComposableLambdaSwitch implements SuspendFunction {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final int changed;
+
+    public ComposableLambdaSwitch(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                // Only kind 0 sets the low flag bit and runs updateChangedFlags; the other kinds
+                // pass changed as is.
+                AboutScreenKt.AboutScreen((ActionCallback) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ChatMessageScreen.ChatMessageItem((ChatMessage) this.target, (Composer) p0, this.changed);
+                return Unit.INSTANCE;
+            case 2:
+                LightControlUi.showColorPreview((ChannelValues) this.target, (Composer) p0, this.changed);
+                return Unit.INSTANCE;
+            case 3:
+                MarkdownKt.CodeBlock((CodeBlock) this.target, (Composer) p0, this.changed);
+                return Unit.INSTANCE;
+            case 4:
+                // Kind 4 passes p1 as an Integer and returns the callee's result instead of Unit.
+                return ProfileScreenKt.languageOptionText((List) this.target, this.changed, (Composer) p0, (Integer) p1);
+            default:
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                VectorIcon vectorIcon = (VectorIcon) this.target;
+                ProfileScreenKt.leadingIconEntry(vectorIcon, composer, this.changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public final class RenderNodeHelper
+{
+    public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
+    
+    /**
+     * Callers reach discardDisplayList through this single shared instance.
+     */
+    public final void discardDisplayList(final RenderNode node) {
+        node.discardDisplayList();
+    }
+}

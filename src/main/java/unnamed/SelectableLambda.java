@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SelectableLambda implements SuspendFunction {
+    public final int $$changed;
+    public final int caseId;
+    public final ImportData $state;
+
+    /**
+     * Argument order differs from field order: the changed flags come second and caseId last.
+     */
+    public SelectableLambda(ImportData importData, int i, int i2) {
+        this.caseId = i2;
+        this.$state = importData;
+        this.$$changed = i;
+    }
+
+    @Override // unnamed.SuspendFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.caseId) {
+            case 0:
+                DataManagementComponents.showImportPreviewCard(this.$state, composer, this.$$changed);
+                return unit;
+            default:
+                DataManagementComponents.showImportPreviewCardDefault(this.$state, composer, this.$$changed);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Tag 0 renders the animated top bar. Every other tag renders the navigation bar with the same
+ * arguments.
+ */
+public final class SwitchableBlockLambda implements SuspendFunction2 {
+    public final int tag;
+    public final boolean reverse;
+    public final NavTransitionSpec spec;
+    public final NavState state;
+
+    public SwitchableBlockLambda(boolean reverse, NavTransitionSpec spec,
+            NavState state, int reverseFlags) {
+        this.tag = reverseFlags;
+        this.reverse = reverse;
+        this.spec = spec;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.tag;
+        t20 composer = (t20) obj;
+        // A null or non-Integer second argument throws here.
+        int intValue = (Integer) obj2;
+        switch (type) {
+            case 0:
+                return AppNavigationKt.animatedTopBar(reverse, spec, state, composer, intValue);
+            default:
+                return AppNavigationKt.animatedNavigationBar(reverse, spec, state, composer, intValue);
+        }
+    }
+}
