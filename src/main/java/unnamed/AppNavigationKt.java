@@ -2,10 +2,29 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
+
 import com.synerio.reef.R;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the navigation shell. It holds one scaffold whose top and bottom bars appear only on
@@ -90,7 +109,7 @@ public abstract class AppNavigationKt {
             // A null destination never equals "dashboard", so no dashboard action appears before
             // the back stack has an entry.
             boolean isDashboard = Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "dashboard");
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (isDashboard) {
                 composerImpl.startReplaceableGroup(-1912411569);
@@ -126,7 +145,7 @@ public abstract class AppNavigationKt {
                 }
                 // The icon content reads the same collected state, so it re-renders when the chart
                 // mode changes.
-                IconButtonKt.IconButton((ActionCallback) rememberedValue2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(450065204, true, new ContentLambda(0, collectAsState), composerImpl, 54), composerImpl, 196608, 30);
+                IconButtonKt.IconButton((ActionCallback) rememberedValue2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(450065204, true, new ChartModeContentLambda(0, collectAsState), composerImpl, 54), composerImpl, 196608, 30);
                 composerImpl.endGroup(false);
             } else {
                 // This has the same empty-group key as at 81. It keeps the slot layout aligned
@@ -250,7 +269,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    private static final Unit navHostBody(NavHostController navController, TextFieldOffsets innerPadding, Composer composer, int changed) {
+    private static final Unit navHostBody(NavHostController navController, PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         // The padding's comparison bits are filled in only when the caller left them clear.
         // Otherwise the caller's own result stands and innerPadding is not compared here.
@@ -263,7 +282,7 @@ public abstract class AppNavigationKt {
         if ((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The enter transition is remembered with no keys. It is created once for this slot
             // and never rebuilt, even when the controller changes.
             if (rememberedValue == empty) {
@@ -289,7 +308,7 @@ public abstract class AppNavigationKt {
             // The graph builder is rebuilt when the controller instance or the padding changes.
             // Otherwise the same builder is handed to NavHost.
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new NavHostLambda(innerPadding, 0, navController);
+                rememberedValue3 = new NavGraphLambda(innerPadding, 0, navController);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // "dashboard" is the start destination. It is also the route that shows the dashboard
@@ -302,7 +321,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    private static final Unit homeRouteBody(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit homeRouteBody(PaddingValues innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         $this$composable.getClass();
         it.getClass();
         // Box node holding the screen, padded by the scaffold
@@ -346,7 +365,7 @@ public abstract class AppNavigationKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emptyHistoryBody(TextFieldOffsets innerPadding, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit emptyHistoryBody(PaddingValues innerPadding, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         $this$composable.getClass();
         it.getClass();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -459,7 +478,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    private static final Unit dataTableBody(NavHostController navController, TextFieldOffsets innerPadding, Composer composer, int changed) {
+    private static final Unit dataTableBody(NavHostController navController, PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
@@ -506,7 +525,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    private static final Unit chartRouteBody(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit chartRouteBody(PaddingValues innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         $this$composable.getClass();
         it.getClass();
         Modifier boxModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, innerPadding);
@@ -571,7 +590,7 @@ public abstract class AppNavigationKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deviceOverviewRouteBody(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit deviceOverviewRouteBody(PaddingValues innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         $this$composable.getClass();
         it.getClass();
         Modifier boxModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, innerPadding);
@@ -597,7 +616,7 @@ public abstract class AppNavigationKt {
         Updater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
         boolean navControllerChanged = composerImpl.changedInstance(navController);
         Object rememberedValue = composerImpl.rememberedValue();
-        SlotMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (navControllerChanged || rememberedValue == empty) {
             rememberedValue = new NavActionLambda(navController, 7);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -647,7 +666,7 @@ public abstract class AppNavigationKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit profileRouteBody(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    private static final Unit profileRouteBody(PaddingValues innerPadding, NavHostController navController, NavGraphOwner $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         $this$composable.getClass();
         it.getClass();
         Modifier boxModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, innerPadding);
@@ -673,7 +692,7 @@ public abstract class AppNavigationKt {
         Updater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
         boolean navControllerChanged = composerImpl.changedInstance(navController);
         Object rememberedValue = composerImpl.rememberedValue();
-        SlotMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (navControllerChanged || rememberedValue == empty) {
             rememberedValue = new NavActionLambda(navController, 1);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -757,7 +776,7 @@ public abstract class AppNavigationKt {
         it.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        SlotMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // hasProbe is remembered with no keys, so it is built once and survives controller
         // changes.
         if (rememberedValue == empty) {
@@ -805,11 +824,11 @@ public abstract class AppNavigationKt {
         return navigationBarBody(currentDestination, navController, scope, composer, changed);
     }
 
-    public static Unit homeRoute(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
+    public static Unit homeRoute(PaddingValues innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
         return homeRouteBody(innerPadding, navController, owner, entry, composer, changed);
     }
 
-    public static Unit navHost(NavHostController navController, TextFieldOffsets innerPadding, Composer composer, int changed) {
+    public static Unit navHost(NavHostController navController, PaddingValues innerPadding, Composer composer, int changed) {
         return navHostBody(navController, innerPadding, composer, changed);
     }
 
@@ -845,7 +864,7 @@ public abstract class AppNavigationKt {
         return recordDetailRouteBody(navController, owner, entry, composer, changed);
     }
 
-    public static Unit emptyHistory(TextFieldOffsets innerPadding, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
+    public static Unit emptyHistory(PaddingValues innerPadding, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
         return emptyHistoryBody(innerPadding, owner, entry, composer, changed);
     }
 
@@ -853,7 +872,7 @@ public abstract class AppNavigationKt {
         return lightControlRouteBody(navController, owner, entry, composer, changed);
     }
 
-    public static Unit deviceOverviewRoute(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
+    public static Unit deviceOverviewRoute(PaddingValues innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
         return deviceOverviewRouteBody(innerPadding, navController, owner, entry, composer, changed);
     }
 
@@ -865,7 +884,7 @@ public abstract class AppNavigationKt {
         return navigationBarItemsBody(currentDestination, navController, scope, composer, changed);
     }
 
-    public static Unit chartRoute(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
+    public static Unit chartRoute(PaddingValues innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
         return chartRouteBody(innerPadding, navController, owner, entry, composer, changed);
     }
 
@@ -893,11 +912,11 @@ public abstract class AppNavigationKt {
         return topBarTitleBody(model, composer, changed);
     }
 
-    public static Unit profileRoute(TextFieldOffsets innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
+    public static Unit profileRoute(PaddingValues innerPadding, NavHostController navController, NavGraphOwner owner, NavBackStackEntry entry, Composer composer, int changed) {
         return profileRouteBody(innerPadding, navController, owner, entry, composer, changed);
     }
 
-    public static Unit dataTable(NavHostController navController, TextFieldOffsets innerPadding, Composer composer, int changed) {
+    public static Unit dataTable(NavHostController navController, PaddingValues innerPadding, Composer composer, int changed) {
         return dataTableBody(navController, innerPadding, composer, changed);
     }
 }

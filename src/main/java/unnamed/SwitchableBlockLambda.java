@@ -7,11 +7,11 @@ package unnamed;
 public final class SwitchableBlockLambda implements SuspendFunction2 {
     public final int tag;
     public final boolean reverse;
-    public final NavTransitionSpec spec;
-    public final NavState state;
+    public final NavDestination spec;
+    public final androidx.navigation.NavHostController state;
 
-    public SwitchableBlockLambda(boolean reverse, NavTransitionSpec spec,
-            NavState state, int reverseFlags) {
+    public SwitchableBlockLambda(boolean reverse, NavDestination spec,
+            androidx.navigation.NavHostController state, int reverseFlags) {
         this.tag = reverseFlags;
         this.reverse = reverse;
         this.spec = spec;

@@ -1,0 +1,13 @@
+@file:JvmName("b")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import unnamed.ModifierChain
+
+// Padding modifiers (PaddingKt) under the short names the screens call them by.
+
+fun i(modifier: Modifier, padding: PaddingValues): ModifierChain = ModifierChain.of(modifier.padding(padding))
+
+fun j(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(modifier.padding(all.dp))

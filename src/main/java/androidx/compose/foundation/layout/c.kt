@@ -1,0 +1,11 @@
+@file:JvmName("c")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import unnamed.ModifierChain
+
+// Size modifiers (SizeKt) under the short names the screens read them by.
+
+@JvmField
+val c: ModifierChain = ModifierChain.of(Modifier.fillMaxSize())

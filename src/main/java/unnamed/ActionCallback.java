@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The function types under the screens' names. */
+public interface ActionCallback extends Function0 {
+}
+
+interface BooleanCallback extends Mapper {
+}
+
+interface BiCallback extends Function2 {
+}
+
+interface SuspendFunction2 extends Function2 {
+}
+
+interface SuspendBlock extends Function1 {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode's constructor and setters, as the inlined layout nodes of the screens read them. */
+public class NodeSetters {
+    private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
+
+    public static final NodeFactory CONSTRUCTOR = () -> NODE.getConstructor().invoke();
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> NODE.getSetMeasurePolicy().invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
+    public static final NodeSetter SET_COMPOSITION_LOCALS = (node, value) -> NODE.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, (androidx.compose.runtime.CompositionLocalMap) value);
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> NODE.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) value);
+    public static final NodeSetter SET_MODIFIER = (node, value) -> NODE.getSetModifier().invoke((ComposeUiNode) node, (androidx.compose.ui.Modifier) value);
+}
+
+interface NodeFactory extends Function0 {
+}
+
+interface NodeSetter extends Function2 {
+}
+
+final class ComposeNode {
+    public static final ComposeNode Companion = new ComposeNode();
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * MaterialTheme as the screens read it: getColorScheme / getTypography (lowered to
+ * (Composer, int) for their Java callers) hand out value objects whose fields carry the theme's
+ * colours as packed longs and its text styles.
+ */
+class ThemeTokens private constructor() {
+    @Composable
+    fun getColorScheme(): ThemeColors = ThemeColors(MaterialTheme.colorScheme)
+
+    @Composable
+    fun getTypography(): ThemeType = ThemeType(MaterialTheme.typography)
+
+    companion object {
+        @JvmField
+        val INSTANCE = ThemeTokens()
+    }
+}
+
+/** The colour scheme's colours as packed longs, under their names and the screens' short names. */
+class ThemeColors(scheme: ColorScheme) {
+    @JvmField val primary = scheme.primary.value.toLong()
+    @JvmField val surface = scheme.surface.value.toLong()
+    @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val outline = scheme.outline.value.toLong()
+}
+
+class ThemeType(typography: Typography) {
+    @JvmField val titleStyle: TextStyle = typography.titleLarge
+    @JvmField val labelStyle: TextStyle = typography.labelMedium
+    @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+}
