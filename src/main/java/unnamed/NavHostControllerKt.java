@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -19,41 +17,6 @@ public class NavHostControllerKt {
     public static State<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, Composer composer, int changed) {
         State<androidx.navigation.NavBackStackEntry> state = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, changed);
         return () -> NavBackStackEntry.of(state.getValue());
-    }
-}
-
-/** A back-stack entry as the shell reads it: its destination as a field, its arguments. */
-final class NavBackStackEntry {
-    public final androidx.navigation.NavBackStackEntry real;
-    public final NavDestination destination;
-
-    private NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
-        this.real = real;
-        this.destination = NavDestination.of(real.getDestination());
-    }
-
-    static NavBackStackEntry of(androidx.navigation.NavBackStackEntry real) {
-        return real == null ? null : new NavBackStackEntry(real);
-    }
-
-    public Bundle getArguments() {
-        return real.getArguments();
-    }
-}
-
-/** A destination as the shell reads it: its route as a field, its parent through ParentFunction. */
-final class NavDestination {
-    public static final int companionMarker = 0;
-    public final androidx.navigation.NavDestination real;
-    public final String route;
-
-    private NavDestination(androidx.navigation.NavDestination real) {
-        this.real = real;
-        this.route = real.getRoute();
-    }
-
-    static NavDestination of(androidx.navigation.NavDestination real) {
-        return real == null ? null : new NavDestination(real);
     }
 }
 

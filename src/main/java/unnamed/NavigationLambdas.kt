@@ -92,13 +92,6 @@ class NavItemLabelLambda(private val kind: Int, private val item: NavItem) : kot
     override fun invoke(composer: Composer, changed: Int): Unit = AppNavigationKt.navItemLabel(item, composer, changed)
 }
 
-/** Restarts AppNavigation with the changed flags it was composed with. */
-class UpdateScopeLambda(private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) {
-        AppNavigationKt.AppNavigation(composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
-    }
-}
-
 /** The NavHost's transitions (0 enter, 1 exit). */
 class DispatchFunction(private val kind: Int) : BooleanCallback {
     override fun invoke(scope: Any?): Any = when (kind) {

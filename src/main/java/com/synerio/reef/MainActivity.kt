@@ -87,7 +87,7 @@ class MainActivity : BaseComposeActivity() {
             if (decor.getViewTreeLifecycleOwner() == null) decor.setTag(R.id.view_tree_lifecycle_owner, this)
             if (decor.getViewTreeViewModelStoreOwner() == null) decor.setTag(R.id.view_tree_view_model_store_owner, this)
             if (decor.getViewTreeSavedStateRegistryOwner() == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this)
-            setContentView(composeView, LayoutConstants.defaultComposeParams)
+            setContentView(composeView, LayoutConstants.WRAP_CONTENT)
         } else {
             composeView.setParentCompositionContext(null)
             composeView.setContent(content)
