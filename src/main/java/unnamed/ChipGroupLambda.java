@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Captures every showGradientPicker argument so the call can be repeated with the same inputs.
  */

@@ -158,8 +158,9 @@ public class ComposerImpl extends UiComposerImpl implements t20, ComposerApi, Co
     public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap o() { return getCurrentCompositionLocalMap(); }
+    public j22 o() { return new j22(getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    public <T> T m(CompositionLocal<T> key) { return consume(key); }
 
     // Everything else hands on unchanged
 
@@ -197,7 +198,7 @@ abstract class ActiveComposer implements Composer {
     public abstract ScopeUpdate endRestartGroup();
 }
 
-abstract class y20 extends ActiveComposer {
+abstract class y20 extends ActiveComposer implements t20 {
     public abstract Object K();
     public abstract void d0(Object value);
     public abstract void s(boolean isNode);
@@ -211,8 +212,9 @@ abstract class y20 extends ActiveComposer {
     public abstract void t();
     public abstract void Y();
     public abstract void g0();
+    public abstract <T> T m(CompositionLocal<T> key);
     public abstract void n(Function0 factory);
-    public abstract CompositionLocalMap o();
+    public abstract j22 o();
     public abstract y20 W(int key);
     public abstract ScopeUpdate u();
     public abstract boolean j(Object value);

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -95,9 +95,9 @@ public abstract class NitrateTestScreens {
                 && $composer2.B()) {
             $composer2.O();
         } else {
-            Context context = (Context) $composer2.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.m(AndroidCompositionLocals_androidKt.getLocalContext());
             Object stepValue = $composer2.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (stepValue == empty) {
                 // Steps are numbered from 1 to 7; this starts on step 1.
                 stepValue = yn2.x(1);
@@ -245,7 +245,7 @@ public abstract class NitrateTestScreens {
                 $composer2.d0(ppmValue);
             }
             float computedPpm = ((Number) ppmValue).floatValue();
-            hy topBar = ky.rememberComposableLambda(-801273177, true, new e(9, onMainMenu), $composer2, 54);
+            ComposableLambda topBar = ky.rememberComposableLambda(-801273177, true, new e(9, onMainMenu), $composer2, 54);
             jh2.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ky.rememberComposableLambda(-1036494222, true,
                     (tv0) (padding, composer, changedFlags) -> invokeScaffoldContent(computedPpm, onBack, onMainMenu,
@@ -296,9 +296,9 @@ public abstract class NitrateTestScreens {
         } else {
             // The navigation icon is wired to onMainMenu. In this class onBack is handed only to
             // the finish callback built in the step content.
-            hy navigationIcon = ky.rememberComposableLambda(1404610830, true, new e(8, onMainMenu), $composer, 54);
+            ComposableLambda navigationIcon = ky.rememberComposableLambda(1404610830, true, new e(8, onMainMenu), $composer, 54);
             long containerColor = dk1.a.getColorScheme($composer, 0).p;
-            k73 colors = l73.a.centerAlignedTopAppBarColors_zjMxDiM(containerColor, 0L, 0L, 0L, 0L, $composer, 0,
+            TopAppBarColors colors = l73.a.centerAlignedTopAppBarColors_zjMxDiM(containerColor, 0L, 0L, 0L, 0L, $composer, 0,
                     30);
             jf.CenterAlignedTopAppBar_GHTll3U(a10.a, null, navigationIcon, null, 0.0F, null, colors, null,
                     $composer, 390, 186);
@@ -417,7 +417,7 @@ public abstract class NitrateTestScreens {
             // position replaced.
             boolean positionChanged = (0xe000000 & $dirty) == 67108864;
             Object stateValue = $composer2.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (positionChanged || stateValue == empty) {
                 // With no position supplied, the stored value is seeded from
                 // positionForColor(color, isLowRange). Later changes of color alone do not reseed
@@ -520,8 +520,8 @@ public abstract class NitrateTestScreens {
         }
         t92 restartScope = $composer2.u();
         if (restartScope != null) {
-            restartScope.d = new ot1(color, onValueChange, isLowRange, colorStops, predefinedValues, brush,
-                    positionTransform, positionForColor, currentPosition, colorCallback, currentModifier, $changed,
+            restartScope.d = new ChipGroupLambda(color, onValueChange, isLowRange, colorStops, predefinedValues, brush,
+                    positionTransform, positionForColor, currentPosition, colorCallback, (ModifierChain) currentModifier, $changed,
                     $changed1, $default);
         }
     }
@@ -582,7 +582,7 @@ public abstract class NitrateTestScreens {
             Integer targetStep = step.h();
             cn1 contentModifier = androidx.compose.foundation.layout.c.b(new LayoutWeightElement(1.0F, true), 1.0F);
             Object transitionValue = composerImpl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (transitionValue == empty) {
                 // The transition object is stored once with no key.
                 transitionValue = new zf1(3);
@@ -700,7 +700,7 @@ public abstract class NitrateTestScreens {
                     // a state object and needs no key.
                     boolean prefsChanged = $composer2.j(prefs);
                     Object modeValue = $composer2.K();
-                    ur2 empty = s20.a;
+                    Object empty = s20.a;
                     if (prefsChanged || modeValue == empty) {
                         modeValue = new ug(prefs, 8, lowRange);
                         $composer2.d0(modeValue);
@@ -1278,7 +1278,7 @@ public abstract class NitrateTestScreens {
             y20 composerImpl = (y20) $composer;
             boolean callbackChanged = composerImpl.h(onModeSelect);
             Object firstClick = composerImpl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (callbackChanged || firstClick == empty) {
                 firstClick = new gt1(onModeSelect, 0);
                 composerImpl.d0(firstClick);
@@ -1344,7 +1344,7 @@ public abstract class NitrateTestScreens {
                     null, labelStyle, $composer, 6, 0, 65530);
             gt2.Spacer(androidx.compose.foundation.layout.c.c(companion, 12.0F), $composer, 6);
             Object transformValue = composerImpl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (transformValue == empty) {
                 transformValue = au1.e;
                 composerImpl.d0(transformValue);
@@ -1851,7 +1851,7 @@ public abstract class NitrateTestScreens {
             hc setModifier = n20.d;
             cf2.j($composer2, materialized, setModifier);
             Object trackValue = $composer2.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             // The full track is stored once and drawn first, so the progress ring below is painted
             // over it.
             if (trackValue == empty) {
@@ -1859,7 +1859,7 @@ public abstract class NitrateTestScreens {
                 $composer2.d0(trackValue);
             }
             ov0 fullProgress = (ov0) trackValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            cn1 fillMaxSize = androidx.compose.foundation.layout.c.c;
             f82.CircularProgressIndicator_IyT6zlY(fullProgress, fillMaxSize, theme.getColorScheme($composer2, 0).r,
                     8.0F, 0L, 0, 0.0F, $composer2, 3126, 112);
             boolean progressChanged = $composer2.h(progress);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One callback class, with kind choosing the behavior. 0 steps a counter down, 1 saves trimmed
  * text, and any other value merges a picked date with the stored time.

@@ -30,10 +30,27 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val a = primary
+    @JvmField val A = outline
+    @JvmField val b = scheme.onPrimary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val p = surface
+    @JvmField val q = scheme.onSurface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = onSurfaceVariant
 }
 
 class ThemeType(typography: Typography) {
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val a = g43(typography.displayLarge)
+    @JvmField val e = g43(typography.headlineMedium)
+    @JvmField val f = g43(typography.headlineSmall)
+    @JvmField val h = g43(typography.titleMedium)
+    @JvmField val j = g43(typography.bodyLarge)
+    @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val m = g43(typography.labelLarge)
+    @JvmField val n = g43(typography.labelMedium)
+    @JvmField val o = g43(typography.labelSmall)
 }

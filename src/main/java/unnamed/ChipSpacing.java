@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush as ChipGroupLambda names it. */
+public interface ChipSpacing {
+}

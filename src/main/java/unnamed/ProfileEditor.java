@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A preferences store's string writer, as ProfileFormAction names it. */
+public interface ProfileEditor {
+    void putString(String key, String value);
+}

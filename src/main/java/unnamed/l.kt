@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Suspend blocks (Function2 of scope and continuation), by kind: 25 the NO3 test's countdown, run
+ * again on every change of the running flag or the seconds left: while running it waits a second
+ * and counts down, and at 0 it stops the timer.
+ */
+class l(private val running: ip1, private val timeLeft: lo1, completion: Any?, private val kind: Int) : sv0 {
+    private val countdown: suspend () -> Unit = {
+        val seconds = timeLeft as y02
+        if (running.value == true && seconds.h() > 0) {
+            delay(1000)
+            seconds.i(seconds.h() - 1)
+        } else if (running.value == true) {
+            running.value = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (countdown as (Any?) -> Any?)(continuation)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Shape
+
+/** A shape under its R8 name, wrapping the library's shape. */
+data class ye2(val shape: Shape) : k12, jo2, Shape by shape
