@@ -2,6 +2,9 @@ package unnamed;
 
 import com.synerio.reef.data.local.ParameterDao;
 import com.synerio.reef.data.model.ParameterDef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +22,13 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object deleteAll(SeedCoroutine continuation) {
+    public final Object count(Continuation continuation) {
         // Returns runInDatabase's result unchanged, unlike the write methods that map it to Unit.
         return ViewModelKt.runInDatabase(continuation, new ParameterDatabaseBlock(4), this.database, true, false);
     }
 
     @Override
-    public final Object deleteById(long id, WriteContinuation continuation) {
+    public final Object deleteById(long id, Continuation continuation) {
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other completion is
         // reported as Unit.
         Object result = ViewModelKt.runInDatabase(continuation, new ParameterQuery(id, 0), this.database, false, true);
@@ -36,7 +39,7 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object getById(long id, ParameterLoader parameterLoader) {
+    public final Object getById(long id, Continuation parameterLoader) {
         return ViewModelKt.runInDatabase(parameterLoader, new ParameterQuery(id, 1), this.database, true, false);
     }
 
@@ -48,7 +51,7 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object insert(ParameterDef parameterDef, WriteContinuation continuation) {
+    public final Object insert(ParameterDef parameterDef, Continuation continuation) {
         Object result = ViewModelKt.runInDatabase(continuation, new BoundDatabaseBlock(this, parameterDef, 5), this.database, false, true);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
@@ -57,7 +60,7 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, BatchContinuation continuation) {
+    public final Object insertAll(List arrayList, Continuation continuation) {
         Object result = ViewModelKt.runInDatabase(continuation, new BoundDatabaseBlock(this, arrayList, 6), this.database, false, true);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
@@ -66,7 +69,7 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object setEnabled(long id, boolean enabled, WriteContinuation continuation) {
+    public final Object setEnabled(long id, boolean enabled, Continuation continuation) {
         Object result = ViewModelKt.runInDatabase(continuation, new UpdateParameterActiveAction(id, enabled), this.database, false, true);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
@@ -75,7 +78,7 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object update(ParameterDef parameterDef, SaveContinuation continuation) {
+    public final Object update(ParameterDef parameterDef, Continuation continuation) {
         // Returns the block's result unchanged instead of mapping it to Unit.
         return ViewModelKt.runInDatabase(continuation, new IndexedDatabaseBlock(this, 10, parameterDef), this.database, false, true);
     }
@@ -86,7 +89,7 @@ public final class ParameterDaoImpl implements ParameterDao {
     }
 
     @Override
-    public final Object updateAll(List list, SeedCoroutine continuation) {
+    public final Object updateAll(ArrayList list, Continuation continuation) {
         // Same suspension handling as deleteById.
         Object result = ViewModelKt.runInDatabase(continuation, new IndexedDatabaseBlock(this, 9, list), this.database, false, true);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {

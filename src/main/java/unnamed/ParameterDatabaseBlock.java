@@ -30,13 +30,13 @@ public final class ParameterDatabaseBlock implements BooleanCallback {
         int count = 0;
         switch (callbackType) {
             case 0:
-                return LineCartesianLayer.AreaFill.Companion.b((ExtraStore) callbackInstance);
+                return 0;
             case 1:
                 ExtraStore areaExtras = (ExtraStore) callbackInstance;
-                return LineCartesianLayer.AreaFill.Companion.a(areaExtras);
+                return 0;
             case 2:
                 ExtraStore lineExtras = (ExtraStore) callbackInstance;
-                return LineCartesianLayer.LineFill.Companion.a(lineExtras);
+                return 0;
             case 3:
                 StateChangeScope range = (StateChangeScope) callbackInstance;
                 int target = ((Number) range.targetValue()).intValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.synerio.reef.data.model.Record;
 import com.synerio.reef.data.model.RecordWithValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,10 @@ package unnamed;
 import com.synerio.reef.data.local.RecordDao;
 import com.synerio.reef.data.model.Record;
 import com.synerio.reef.data.model.RecordValue;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +26,7 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public Object insertAll(final ArrayList values, final InsertCoroutine $completion) {
+    public Object insertAll(final ArrayList values, final Continuation $completion) {
         final Object result = ViewModelKt.performTransaction($completion, new DaoLambda(this, 14, values), __db, false, true);
         // A suspended transaction hands the marker back so the caller suspends. Otherwise the
         // block's result is dropped and Unit is returned.
@@ -34,7 +38,7 @@ public final class RecordDaoImpl implements RecordDao {
 
     @Override
     public Object updateValue(final long recordId, final long parameterId,
-            final Double value, final SaveCoroutine $completion) {
+            final Double value, final Continuation $completion) {
         final Object result = ViewModelKt.performTransaction($completion, new UpdateValueBlock(recordId, value, parameterId), __db, false, true);
         if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
             return result;
@@ -44,7 +48,7 @@ public final class RecordDaoImpl implements RecordDao {
 
     @Override
     public Object updateName(final long recordId, final String name,
-            final RecordCoroutine $completion) {
+            final Continuation $completion) {
         final Object result = ViewModelKt.performTransaction($completion, new RecordDao2(name, recordId), __db, false, true);
         if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
             return result;
@@ -53,7 +57,7 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public Object deleteById(final long recordId, final ContinuationBase $completion) {
+    public Object deleteById(final long recordId, final Continuation $completion) {
         final Object result = ViewModelKt.performTransaction($completion, new ParameterQuery(recordId, 2), __db, false, true);
         if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
             return result;
@@ -62,9 +66,18 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public Object insert(final Record record, final InsertCoroutine $completion) {
+    public Object insert(final Record record, final Continuation $completion) {
         // Unlike insertAll, this returns the transaction's own result.
         return ViewModelKt.performTransaction($completion, new DaoLambda(this, 13, record), __db, false, true);
+    }
+
+    @Override
+    public Object insertValues(final List values, final Continuation $completion) {
+        final Object result = ViewModelKt.performTransaction($completion, new DaoLambda(this, 15, values), __db, false, true);
+        if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,12 +88,12 @@ public final class RecordDaoImpl implements RecordDao {
 
     @Override
     public Object getByParameter(final long recordId, final long parameterId, final long id,
-            final ContinuationBase $completion) {
+            final Continuation $completion) {
         return ViewModelKt.performTransaction($completion, new ByParameterBlock(recordId, parameterId, id), __db, true, false);
     }
 
     @Override
-    public Object getValues(final long id, final RecordCoroutine $completion) {
+    public Object getValues(final long id, final Continuation $completion) {
         return ViewModelKt.performTransaction($completion, new RecordDao2(id, this), __db, true, true);
     }
 

@@ -180,9 +180,9 @@ class ReefDataImporter : VectorField {
         var count = 0
         for (row in rows) {
             insertRecord(
-                Record(timestamp = row.timestamp, tag = "csv_import"),
+                Record(timestamp = row.timestamp, source = "csv_import"),
                 row.values.map { (paramId, value) ->
-                    RecordValue(recordId = 0L, paramId = paramId, value = value)
+                    RecordValue(recordId = 0L, parameterId = paramId, value = value)
                 }
             )
             count++
@@ -203,7 +203,7 @@ class ReefDataImporter : VectorField {
     /**
      * Issues one update per entry, in the map's insertion order. An empty map writes nothing.
      */
-    suspend fun saveValues(id: Long, values: LinkedHashMap<Long, Double>) {
+    suspend fun saveValues(id: Long, values: Map<Long, Double?>) {
         val dao : RecordDao = this.store as RecordDao
         for ((k, value) in values){
             dao.updateValue(id, k, value)

@@ -70,7 +70,7 @@ public final class ReefDatabaseOpenDelegate extends RoomOpenDelegate {
         // SQLite starts each connection with foreign key enforcement off, so it is switched on at
         // every open. Without it the ON DELETE CASCADE clauses do nothing.
         AnimationRunner.execSQL(supportSQLiteDatabase, "PRAGMA foreign_keys = ON");
-        DatabaseConnection connection = this.database.getConnection();
+        TrackerState connection = this.database.getConnection();
         SetLoader setLoader = connection.setLoader;
         setLoader.getClass();
         // The cursor is closed on both paths. On failure it is closed with the throwable, which is

@@ -12,6 +12,10 @@ import unnamed.PreferenceStore
 import unnamed.ReefRepository
 import unnamed.StartupTask
 import unnamed.TimeRange
+import unnamed.aiReportDao
+import unnamed.chatMessageDao
+import unnamed.parameterDao
+import unnamed.recordDao
 import java.util.Locale
 
 class ReefApplication : Application() {
@@ -37,10 +41,10 @@ class ReefApplication : Application() {
         }
 
         // 2. Repository over the DAOs
-        val parameterDao = db.parameterDao()
-        val recordDao = db.recordDao()
-        val aiReportDao = db.aiReportDao()
-        val chatMessageDao = db.chatMessageDao()
+        val parameterDao = db.getParameterDao()
+        val recordDao = db.getRecordDao()
+        val aiReportDao = db.getAiReportDao()
+        val chatMessageDao = db.getChatMessageDao()
         // The repository is published to Check only after all four DAOs are set.
         val repository = ReefRepository()
         repository.parameterDao = parameterDao

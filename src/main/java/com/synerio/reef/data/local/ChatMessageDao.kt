@@ -4,12 +4,12 @@ import com.synerio.reef.data.model.ChatMessage
 import unnamed.qs0
 
 interface ChatMessageDao {
-    fun getMessages(): qs0<List<ChatMessage>>
+    fun observeAll(): qs0<List<ChatMessage>>
 
     suspend fun insert(message: ChatMessage)
 
     /**
      * Takes no message or id, unlike insert.
      */
-    suspend fun delete()
+    suspend fun deleteAll()
 }

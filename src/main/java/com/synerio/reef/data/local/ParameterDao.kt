@@ -23,7 +23,7 @@ interface ParameterDao {
 
     suspend fun deleteById(id: Long)
 
-    suspend fun deleteAll()
+    suspend fun count(): Int
 
     /**
      * Returns null when no parameter has this id.

@@ -16,10 +16,12 @@ abstract class ReefDatabase : le2() {
          * Makes a write to instance visible at once to every thread that reads it.
          */
         @Volatile
-        private var instance: ReefDatabase? = null
+        var INSTANCE: ReefDatabase? = null
+
+        val LOCK = Any()
 
         // Schema migrations, one step each from version 1 up to version 4
-        val migrations = arrayOf(
+        val MIGRATIONS = arrayOf(
             yl1(1, 2, MigrationStep(9)), yl1(2, 3, MigrationStep(10)), yl1(3, 4, MigrationStep(11))
         )
     }

@@ -1,0 +1,26 @@
+package unnamed
+
+object CollectionUtils {
+    @JvmStatic
+    fun closeFinally(resource: AutoCloseable, cause: Throwable?) {
+        if (cause == null) resource.close() else resource.use { throw cause }
+    }
+
+    @JvmStatic
+    fun createListBuilder() = ListBuilder()
+
+    @JvmStatic
+    fun build(builder: ListBuilder): List<Any?> = builder
+
+    @JvmStatic
+    fun <T> listOf(element: T) = kotlin.collections.listOf(element)
+}
+
+/**
+ * Kotlin's list builder, iterated through AlternativeListIterator.
+ */
+class ListBuilder : ArrayList<Any?>() {
+    override fun listIterator(index: Int) = AlternativeListIterator(super.listIterator(index))
+}
+
+class AlternativeListIterator(iterator: MutableListIterator<Any?>) : MutableListIterator<Any?> by iterator

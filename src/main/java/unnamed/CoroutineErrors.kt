@@ -1,0 +1,9 @@
+package unnamed
+
+object CoroutineErrors {
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+}

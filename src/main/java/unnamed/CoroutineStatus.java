@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SuspensionState as RecordDaoImpl names it.
+ */
+public interface CoroutineStatus extends SuspensionState {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object CursorUtils {
+    @JvmStatic
+    fun getColumnIndex(cursor: SqlCursor, name: String) = androidx.room.util.getColumnIndex((cursor as SQLiteStatement).real, name)
+}

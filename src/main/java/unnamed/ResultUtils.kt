@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.TableInfo as RoomTableInfo
+
+object ResultUtils {
+    @JvmStatic
+    fun columnIndex(cursor: SqlCursor, name: String) = getColumnIndexOrThrow((cursor as SQLiteStatement).real, name)
+
+    @JvmStatic
+    fun getColumnIndex(statement: SQLiteStatement, name: String) = getColumnIndexOrThrow(statement.real, name)
+
+    @JvmStatic
+    fun readTableInfo(db: SupportSQLiteDatabase, tableName: String) =
+        TableInfo(RoomTableInfo.read((db as SQLiteConnection).real, tableName))
+}

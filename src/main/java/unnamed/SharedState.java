@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RoomFlows as ParameterDaoImpl names it.
+ */
+public class SharedState extends RoomFlows {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Unit as ParameterQuery returns it.
+ */
+object UnitResult
