@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Room's TriggerBasedInvalidationTracker: whether the modification log is a TEMP table, and the
- * observed-table state guarded by its lock.
+ * Room's trigger-based tracker as onOpen reads it: useTempTable is Room's setting.
  */
 public final class SetLoader {
     public final boolean useTempTable;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Room's InvalidationTracker as ReefDatabaseOpenDelegate.onOpen reads it: setLoader is its
- * trigger-based implementation and lock its tracker lock.
+ * What ReefDatabaseOpenDelegate.onOpen reads of Room's invalidation tracker, whose set-up it
+ * inlines: whether the modification log is a TEMP table (Room's own setting) and the locks that
+ * set-up takes.
  */
 public final class TrackerState {
     public final SetLoader setLoader;

@@ -59,7 +59,7 @@ public abstract class le2 extends RoomDatabase implements AppDatabase {
     }
 
     /**
-     * The invalidation tracker's state as ReefDatabaseOpenDelegate.onOpen reads it.
+     * The invalidation tracker as ReefDatabaseOpenDelegate.onOpen reads it.
      */
     public TrackerState getConnection() {
         return new TrackerState(new SetLoader(getUseTempTrackingTable$room_runtime_release(), new LockHolder()));
