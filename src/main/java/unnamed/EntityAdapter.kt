@@ -37,11 +37,6 @@ open class EntityAdapter(private val kind: Int) : EntityInsertAdapter<Any>() {
 }
 
 /**
- * EntityAdapter as RecordDaoImpl names it.
- */
-class AnimationSpecFactory(kind: Int) : EntityAdapter(kind)
-
-/**
  * Binds the eight columns of a parameters row, id first, in table order.
  */
 fun bindParameter(statement: RoomStatement, parameter: ParameterDef) {

@@ -1,3 +1,0 @@
-package unnamed
-
-interface BooleanCallback : (Any?) -> Any?

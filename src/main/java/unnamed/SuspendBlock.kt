@@ -1,3 +1,0 @@
-package unnamed
-
-interface SuspendBlock : (Any?) -> Any?
