@@ -585,7 +585,7 @@ public abstract class NitrateTestScreens {
             Object empty = s20.a;
             if (transitionValue == empty) {
                 // The transition object is stored once with no key.
-                transitionValue = new zf1(3);
+                transitionValue = new ParameterDatabaseBlock(3);
                 composerImpl.d0(transitionValue);
             }
             // Keyed on the step number, so content animates only when the step changes. The ppm

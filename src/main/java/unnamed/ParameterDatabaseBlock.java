@@ -38,9 +38,26 @@ public final class ParameterDatabaseBlock implements BooleanCallback {
                 ExtraStore lineExtras = (ExtraStore) callbackInstance;
                 return 0;
             case 3:
-                // TEMPORARY, revert this commit: case 3 (the NO3 steps' AnimatedContent transition) waits for
-                // the Compose animation bridge.
-                throw new UnsupportedOperationException("ParameterDatabaseBlock case 3 waits for the Compose animation bridge");
+                StateChangeScope range = (StateChangeScope) callbackInstance;
+                int target = ((Number) range.targetValue()).intValue();
+                Number initial = (Number) range.initialValue();
+                int direction;
+                // Equal values count as a decrease, so direction is always 1 or -1, never 0.
+                if (target > initial.intValue()) {
+                    direction = 1;
+                } else {
+                    direction = -1;
+                }
+                v93 enterSpec = AnimationSpecs.timed(300, 0, null, 6);
+                OffsetLambda enterOffset = new OffsetLambda(direction, 1);
+                ChartHandler enterSlide = new ChartHandler(20, enterOffset);
+                AnimationConstant constant = androidx.compose.animation.a.a_2;
+                EnterAnimation enter = new EnterAnimation(new TransitionSpecData(null, new SlideSpec(enterSlide, enterSpec), null, null, null, 61)).combine(androidx.compose.animation.a.e(AnimationSpecs.timed(200, 0, null, 6), 2));
+                v93 exitSpec = AnimationSpecs.timed(300, 0, null, 6);
+                OffsetLambda exitOffset = new OffsetLambda(direction, 2);
+                ChartHandler exitSlide = new ChartHandler(21, exitOffset);
+                ExitAnimation exit = new ExitAnimation(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61)).combine(androidx.compose.animation.a.f(AnimationSpecs.timed(200, 0, null, 6), 2));
+                return TransitionPair.of(enter, exit);
             case 4:
                 mf2 countDb = (mf2) callbackInstance;
                 of2 countStmt = countDb.U("SELECT COUNT(*) FROM parameters");
