@@ -1,19 +1,29 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Alignment.Companion's alignments under the screens' names. */
 public class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final HorizontalAlignment centerHorizontally = (size, space, layoutDirection) -> Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    public static final HorizontalAlignment start = (size, space, layoutDirection) -> Alignment.Companion.getStart().align(size, space, layoutDirection);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (size, space, layoutDirection) -> Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
 }
 
-/** Arrangement's arrangements under the screens' names. */
+/** Arrangement's arrangements under the screens' names, and the info icon. */
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical topArrangement = Top;
+
+    public static ImageVector infoIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
 }

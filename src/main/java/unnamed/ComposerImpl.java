@@ -101,6 +101,7 @@ public class ComposerImpl extends UiComposerImpl implements t20, ComposerApi, Co
         if (isNode) endNode(); else endReplaceGroup();
     }
     public void end(boolean isNode) { endGroup(isNode); }
+    public void endNode(boolean isNode) { endGroup(isNode); }
     public void s(boolean isNode) { endGroup(isNode); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public ComposerImpl W(int key) { return startRestartGroup(key); }

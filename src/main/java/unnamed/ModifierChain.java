@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A modifier as the screens name it. The bridges hand out real modifiers wrapped in this type
  * ({@link #of}); every member hands on to the wrapped modifier, so the library sees the same chain.
  */
-public interface ModifierChain extends Modifier, cn1 {
+public interface ModifierChain extends Modifier, cn1, UiModifier {
     @Override
     default ModifierChain L(Modifier other) {
         return then(other);

@@ -24,4 +24,5 @@ interface NodeSetter extends Function2 {
 
 final class ComposeNode {
     public static final ComposeNode Companion = new ComposeNode();
+    public static final ComposeNode companion = Companion;
 }

@@ -33,11 +33,16 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val a = primary
     @JvmField val A = outline
     @JvmField val b = scheme.onPrimary.value.toLong()
+    @JvmField val cardBaseColor = scheme.surfaceVariant.value.toLong()
+    @JvmField val descriptionColor = onSurfaceVariant
+    @JvmField val iconColor = primary
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val p = surface
-    @JvmField val q = scheme.onSurface.value.toLong()
+    @JvmField val q = onSurface
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = onSurfaceVariant
+    @JvmField val subtitleColor = scheme.secondary.value.toLong()
 }
 
 class ThemeType(typography: Typography) {
@@ -50,7 +55,10 @@ class ThemeType(typography: Typography) {
     @JvmField val h = g43(typography.titleMedium)
     @JvmField val j = g43(typography.bodyLarge)
     @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val labelSmall: TextStyle = typography.labelSmall
     @JvmField val m = g43(typography.labelLarge)
     @JvmField val n = g43(typography.labelMedium)
     @JvmField val o = g43(typography.labelSmall)
+    @JvmField val subtitleStyle: TextStyle = typography.titleMedium
+    @JvmField val valueStyle: TextStyle = typography.bodyLarge
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Column's measure policy as the screens name it. */
+public class Columns extends ww {
+}

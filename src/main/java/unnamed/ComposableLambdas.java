@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime's composable-lambda factories as the screens name them. */
+public class ComposableLambdas extends ComposableLambdaKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters as the screens name them. */
+public class ComposeNodeOps extends UiNodeSetters {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** materializeModifier as the screens name it. */
+public class ModifierMaterializer extends ChannelUtils {
+}

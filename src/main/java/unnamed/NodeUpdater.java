@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater.set as the screens name it. */
+public class NodeUpdater extends Updater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Spacer as the screens name it. */
+public class Spacers extends gt2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TopAppBarDefaults as the screens name it. */
+public class TopBarDefaults extends TopAppBarDefaults {
+}

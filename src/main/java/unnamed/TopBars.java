@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3's CenterAlignedTopAppBar as the screens name it. */
+public class TopBars extends CenterAlignedTopAppBarKt {
+}
