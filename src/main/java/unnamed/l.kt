@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks (Function2 of scope and continuation), by kind: 25 the NO3 test's countdown, run
@@ -11,7 +13,8 @@ class l(private val running: ip1, private val timeLeft: lo1, completion: Any?, p
     private val countdown: suspend () -> Unit = {
         val seconds = timeLeft as y02
         if (running.value == true && seconds.h() > 0) {
-            delay(1000)
+            // The main thread's clock: Compose's own dispatcher would time the delay on a background thread.
+            withContext(Dispatchers.Main) { delay(1000) }
             seconds.i(seconds.h() - 1)
         } else if (running.value == true) {
             running.value = false
