@@ -9,6 +9,9 @@ import java.util.UUID;
  */
 public abstract class ProfileSet {
     public static final List profiles;
+    public static final List sps;
+    public static final List lps;
+    public static final List off;
 
     static {
         // Entries are ordered by ascending start hour, 6 through 23; the last one uses default
@@ -21,17 +24,17 @@ public abstract class ProfileSet {
                 createProfile(20, new ChannelValues(0, 10, 0, 0x14, 0x0f, 0)),
                 createProfile(23, new ChannelValues())
         });
-        ListFactory.listOf(new ProfileEntry[]{
+        sps = ListFactory.listOf(new ProfileEntry[]{
                 createProfile(8, new ChannelValues(0, 30, 0, 0x28, 30, 0)),
                 createProfile(14, new ChannelValues(10, 100, 5, 80, 100, 0)),
                 createProfile(22, new ChannelValues(0, 20, 0, 0x1e, 20, 0))
         });
-        ListFactory.listOf(new ProfileEntry[]{
+        lps = ListFactory.listOf(new ProfileEntry[]{
                 createProfile(8, new ChannelValues(5, 15, 5, 10, 10, 5)),
                 createProfile(13, new ChannelValues(20, 30, 15, 20, 25, 10)),
                 createProfile(18, new ChannelValues(5, 15, 5, 10, 10, 5))
         });
-        CollectionUtils.listOf(createProfile(0, new ChannelValues()));
+        off = CollectionUtils.listOf(createProfile(0, new ChannelValues()));
     }
 
     /**

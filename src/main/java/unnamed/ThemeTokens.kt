@@ -26,6 +26,14 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
@@ -33,6 +41,11 @@ class ThemeColors(scheme: ColorScheme) {
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val i = g43(typography.titleSmall)
+    @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val l = g43(typography.bodySmall)
+    @JvmField val n = g43(typography.labelMedium)
+    @JvmField val o = g43(typography.labelSmall)
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge

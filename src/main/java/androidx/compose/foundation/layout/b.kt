@@ -11,3 +11,12 @@ import unnamed.ModifierChain
 fun i(modifier: Modifier, padding: PaddingValues): ModifierChain = ModifierChain.of(modifier.padding(padding))
 
 fun j(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(modifier.padding(all.dp))
+
+fun k(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
+    ModifierChain.of(modifier.padding(horizontal.dp, vertical.dp))
+
+// padding(...) with defaults: the callers pass 0 for every defaulted side.
+fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = k(modifier, horizontal, vertical)
+
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+    ModifierChain.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** material3 Card under its R8 name. */
+public final class bq {
+    public static void Card(Modifier modifier, Object shape, Object colors, CardElevation elevation, BorderStroke border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, (Shape) Boxed.unbox(shape), (CardColors) Boxed.unbox(colors), elevation, border, Bind.bind(content), composer,
+                changed, defaults);
+    }
+
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, CardElevation elevation,
+            BorderStroke border, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, modifier, enabled, (Shape) Boxed.unbox(shape), (CardColors) Boxed.unbox(colors), elevation, border,
+                interactionSource, Bind.bind(content), composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+
+/** material3 CircularProgressIndicator under its R8 name. */
+public final class f82 {
+    private static final MethodHandle CIRCULAR = Mh.find("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-LxG7B9w",
+            Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
+
+    public static void CircularProgressIndicator_LxG7B9w(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        try {
+            CIRCULAR.invoke(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+    }
+}

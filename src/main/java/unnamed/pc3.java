@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DefaultFillType (PathFillType.NonZero). */
+public final class pc3 {
+    public static final int a = 0;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CardColors under its R8 name. */
+public class sp extends Boxed {
+    public sp(Object real) {
+        super(real);
+    }
+}

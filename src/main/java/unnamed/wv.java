@@ -1,0 +1,12 @@
+package unnamed;
+
+/** listOf(vararg) and the index-overflow throw under their R8 names. */
+public final class wv {
+    public static java.util.List m0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void o0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
