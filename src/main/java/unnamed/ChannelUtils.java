@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.outlined.HistoryKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,6 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
 public class ChannelUtils {
+    public static VectorIcon backArrow() {
+        return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

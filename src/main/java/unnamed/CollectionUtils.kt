@@ -14,6 +14,12 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)
+
+    @JvmStatic
+    fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>) = items.sortedWith(comparator)
+
+    @JvmStatic
+    fun <T> toSet(items: Iterable<T>) = items.toSet()
 }
 
 /**

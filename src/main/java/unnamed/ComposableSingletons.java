@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.synerio.reef.R;
+
+import kotlin.Unit;
 
 /**
  * Each body draws only when not skipped. Those taking a scope test mask 17 for 16; the rest test
@@ -15,7 +21,7 @@ public abstract class ComposableSingletons {
             label = StringResources.stringResource(R.string.light_schedule_no_data, composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.b.j(ModifierConstants.EMPTY, 16.0F);
             ThemeTokens theme = ThemeTokens.INSTANCE;
-            TextStyleHolder style = theme.getTypography(composer, 0).bodyText;
+            TextStyle style = theme.getTypography(composer, 0).bodyText;
             // The last argument marks which Text parameters use defaults, one bit per parameter.
             // 131070 sets bits 1 to 16, so only the text is given. Here 65528 also clears bits 1,
             // 2 and 16, because modifier, color and style are passed.
@@ -262,4 +268,30 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl NoDataText;
 
     public static final ComposableLambdaImpl ApplyText;
+
+    // The light screen's names for the lambdas above.
+
+    public static final ComposableLambdaImpl aliasDialogTitle = DeviceNameText;
+
+    public static final ComposableLambdaImpl aliasFieldLabel = AliasText;
+
+    public static final ComposableLambdaImpl aliasFieldPlaceholder = ExampleText;
+
+    public static final ComposableLambdaImpl applyLabel = ApplyText;
+
+    public static final ComposableLambdaImpl autoModeLoadingContent = NoDataText;
+
+    public static final ComposableLambdaImpl backIcon = BackIcon;
+
+    public static final ComposableLambdaImpl cancelLabel = CancelText;
+
+    public static final ComposableLambdaImpl editIcon = EditEmojiText;
+
+    public static final ComposableLambdaImpl refreshIcon = RefreshIcon;
+
+    public static final ComposableLambdaImpl rescanLabel = RescanText;
+
+    public static final ComposableLambdaImpl retryLabel = RetryText;
+
+    public static final ComposableLambdaImpl saveLabel = SaveText;
 }

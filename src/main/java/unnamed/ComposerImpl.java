@@ -158,7 +158,7 @@ public class ComposerImpl extends UiComposerImpl implements t20, ComposerApi, Co
     public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public j22 o() { return new j22(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap o() { return getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
 
     // Everything else hands on unchanged
@@ -197,7 +197,7 @@ abstract class ActiveComposer implements Composer {
     public abstract ScopeUpdate endRestartGroup();
 }
 
-abstract class y20 extends ActiveComposer {
+abstract class y20 extends ActiveComposer implements t20 {
     /** The slot reader the inlined key() consults (see fr2). */
     public final fr2 F = new fr2();
 
@@ -215,7 +215,7 @@ abstract class y20 extends ActiveComposer {
     public abstract void Y();
     public abstract void g0();
     public abstract void n(Function0 factory);
-    public abstract j22 o();
+    public abstract CompositionLocalMap o();
     public abstract y20 W(int key);
     public abstract ScopeUpdate u();
     public abstract boolean j(Object value);

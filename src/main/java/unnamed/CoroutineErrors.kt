@@ -6,4 +6,7 @@ object CoroutineErrors {
 
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

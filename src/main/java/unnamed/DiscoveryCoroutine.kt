@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun discoverDevices(viewModel: DiscoveryViewModel) {
+suspend fun discoverDevices(viewModel: DiscoveryViewModel) {
     val state = viewModel.state
     try {
         val found = withContext(DispatcherHolder.dispatcher, DiscoverLambda())
@@ -22,7 +22,7 @@ private suspend fun discoverDevices(viewModel: DiscoveryViewModel) {
     }
 }
 
-private suspend fun sendDiscoveredDevice(viewModel: DiscoveryViewModel) {
+suspend fun sendDiscoveredDevice(viewModel: DiscoveryViewModel) {
     delay(150)
     // The channel is read after the delay, so it is the latest value; without a chat nothing is
     // sent.

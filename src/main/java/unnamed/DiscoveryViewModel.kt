@@ -43,6 +43,7 @@ fun PreferenceStore.aliasFor(key: String) = this[key]
  */
 class DiscoveryViewModel : ViewModel(), oe3 {
     val _uiState = MutableStateFlow(ScreenState())
+    @JvmField
     val uiState: StateFlow<ScreenState> = _uiState
     val state get() = _uiState
     val aliases = Check.deviceAliases

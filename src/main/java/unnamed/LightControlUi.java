@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.synerio.reef.R;
 
@@ -101,9 +103,9 @@ public abstract class LightControlUi {
                 impl.d0(remembered);
             }
             ip1 aliasState = (ip1) remembered;
-            hy confirmButton = ky.rememberComposableLambda(-1907349074, true, new ks(onSave, 3, aliasState), impl, 54);
-            hy dismissButton = ky.rememberComposableLambda(1847188716, true, new e(6, onDismiss), impl, 54);
-            hy text = ky.rememberComposableLambda(-1110939191, true, new le1(address, name, aliasState, 1), impl, 54);
+            ComposableLambda confirmButton = ky.rememberComposableLambda(-1907349074, true, new ks(onSave, 3, aliasState), impl, 54);
+            ComposableLambda dismissButton = ky.rememberComposableLambda(1847188716, true, new e(6, onDismiss), impl, 54);
+            ComposableLambda text = ky.rememberComposableLambda(-1110939191, true, new le1(address, name, aliasState, 1), impl, 54);
             // dirty >> 9 & 0xe moves onDismiss's slot (bits 10 to 12) down to bits 1 to 3, the
             // slot of AlertDialog's first argument, which is also onDismiss. The other slots are
             // fixed by the constant. If the argument order of AlertDialog_Oix01E0 changes, this
@@ -163,7 +165,7 @@ public abstract class LightControlUi {
         } else {
             al1 measurePolicy = ww.columnMeasurePolicy(x61.c, g4.r, composer, 0);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             zm1 modifier = zm1.e;
             cn1 materialized = y93.H(composer, modifier);
             o20.b.getClass();
@@ -235,7 +237,7 @@ public abstract class LightControlUi {
             int hour = now.get(11);
             int minute = now.get(12);
             Object remembered = impl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (remembered == empty) {
                 // -1 means no hour is selected. The chart gets null for it, and the editor sheet
                 // cannot open with it.
@@ -343,7 +345,7 @@ public abstract class LightControlUi {
             cn1 padded = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
             al1 columnPolicy = ww.columnMeasurePolicy(x61.c, g4.r, composer, 0);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             cn1 materialized = y93.H(composer, padded);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -368,7 +370,7 @@ public abstract class LightControlUi {
             ur2 spaceBetween = x61.g;
             al1 headerPolicy = hf2.rowMeasurePolicy(spaceBetween, g4.p, composer, 54);
             int headerKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 headerLocalMap = impl.o();
+            CompositionLocalMap headerLocalMap = impl.o();
             cn1 headerMaterialized = y93.H(composer, headerModifier);
             impl.Y();
             if (impl.O) {
@@ -404,7 +406,7 @@ public abstract class LightControlUi {
             // are passed as they are.
             Integer highlightedHour = hourState.h() >= 0 ? Integer.valueOf(hourState.h()) : null;
             Object remembered = impl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (remembered == empty) {
                 remembered = new pe1(selectedHour, showSheet);
                 impl.d0(remembered);
@@ -418,7 +420,7 @@ public abstract class LightControlUi {
             cn1 axisModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             al1 axisPolicy = hf2.rowMeasurePolicy(spaceBetween, g4.o, composer, 6);
             int axisKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 axisLocalMap = impl.o();
+            CompositionLocalMap axisLocalMap = impl.o();
             cn1 axisMaterialized = y93.H(composer, axisModifier);
             impl.Y();
             if (impl.O) {
@@ -490,7 +492,7 @@ public abstract class LightControlUi {
                 impl.d0(remembered);
             }
             ov0 onClick = (ov0) remembered;
-            hy label = ky.rememberComposableLambda(1624766804, true, new kg(index, 5), impl, 54);
+            ComposableLambda label = ky.rememberComposableLambda(1624766804, true, new kg(index, 5), impl, 54);
             dk1 theme = dk1.a;
             long selectedContainerColor = theme.getColorScheme(impl, 0).c;
             long selectedLabelColor = theme.getColorScheme(impl, 0).d;
@@ -526,7 +528,7 @@ public abstract class LightControlUi {
             cn1 padded = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
             al1 measurePolicy = ww.columnMeasurePolicy(x61.c, g4.r, composer, 0);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             cn1 materialized = y93.H(composer, padded);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -603,7 +605,7 @@ public abstract class LightControlUi {
             ChannelValues channels = ((ScheduleEntry) points.get(hourState.h())).channels;
             y20 impl = (y20) composer;
             Object remembered = impl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (remembered == empty) {
                 remembered = new d90(showSheet, 7);
                 impl.d0(remembered);
@@ -660,7 +662,7 @@ public abstract class LightControlUi {
             rk centerVertically = g4.p;
             al1 rowPolicy = hf2.rowMeasurePolicy(x61.a, centerVertically, impl, 48);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-            j22 localMap = impl.o();
+            CompositionLocalMap localMap = impl.o();
             cn1 materialized = y93.H(impl, rowModifier);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -695,7 +697,7 @@ public abstract class LightControlUi {
                     ? 1.0F : Float.MAX_VALUE, true), 10.0F);
             al1 boxPolicy = em.d(g4.f, false);
             int barKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-            j22 barLocalMap = impl.o();
+            CompositionLocalMap barLocalMap = impl.o();
             cn1 barMaterialized = y93.H(impl, barModifier);
             impl.Y();
             if (impl.O) {
@@ -761,7 +763,7 @@ public abstract class LightControlUi {
             rk centerVertically = g4.p;
             al1 rowPolicy = hf2.rowMeasurePolicy(x61.a, centerVertically, impl, 48);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-            j22 localMap = impl.o();
+            CompositionLocalMap localMap = impl.o();
             cn1 materialized = y93.H(impl, rowModifier);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -985,7 +987,7 @@ public abstract class LightControlUi {
             impl.O();
         } else {
             Object remembered = impl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             if (remembered == empty) {
                 remembered = ks2.d(Boolean.FALSE, ur2.g);
                 impl.d0(remembered);
@@ -1047,7 +1049,7 @@ public abstract class LightControlUi {
             rk centerVertically = g4.p;
             al1 rowPolicy = hf2.rowMeasurePolicy(x61.a, centerVertically, composer, 48);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             cn1 materialized = y93.H(composer, rowModifier);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -1076,7 +1078,7 @@ public abstract class LightControlUi {
                     true);
             al1 columnPolicy = ww.columnMeasurePolicy(x61.c, g4.r, composer, 0);
             int columnKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 columnLocalMap = impl.o();
+            CompositionLocalMap columnLocalMap = impl.o();
             cn1 columnMaterialized = y93.H(composer, element);
             impl.Y();
             if (impl.O) {
@@ -1191,7 +1193,7 @@ public abstract class LightControlUi {
                         androidx.compose.foundation.layout.c.b(modifier, 1.0F), 24.0F);
                 al1 columnPolicy = ww.columnMeasurePolicy(topArrangement, centerAlignment, impl, 48);
                 int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-                j22 localMap = impl.o();
+                CompositionLocalMap localMap = impl.o();
                 cn1 materialized = y93.H(impl, padded);
                 o20.b.getClass();
                 l31 factory = n20.b;
@@ -1224,7 +1226,7 @@ public abstract class LightControlUi {
                 cn1 padded = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
                 al1 columnPolicy = ww.columnMeasurePolicy(topArrangement, g4.r, impl, 0);
                 int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-                j22 localMap = impl.o();
+                CompositionLocalMap localMap = impl.o();
                 cn1 materialized = y93.H(impl, padded);
                 o20.b.getClass();
                 l31 factory = n20.b;
@@ -1250,7 +1252,7 @@ public abstract class LightControlUi {
                     impl.U(-736078917);
                     al1 rowPolicy = hf2.rowMeasurePolicy(new nh(12.0F), rowAlignment, impl, 54);
                     int rowKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-                    j22 rowLocalMap = impl.o();
+                    CompositionLocalMap rowLocalMap = impl.o();
                     cn1 rowMaterialized = y93.H(impl, modifier);
                     impl.Y();
                     if (impl.O) {
@@ -1275,7 +1277,7 @@ public abstract class LightControlUi {
                     impl.U(-735290928);
                     al1 rowPolicy = hf2.rowMeasurePolicy(x61.a, rowAlignment, impl, 48);
                     int rowKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-                    j22 rowLocalMap = impl.o();
+                    CompositionLocalMap rowLocalMap = impl.o();
                     cn1 rowMaterialized = y93.H(impl, modifier);
                     impl.Y();
                     if (impl.O) {
@@ -1325,7 +1327,7 @@ public abstract class LightControlUi {
                         // their results.
                         boolean connectChanged = impl.h(onConnect) | impl.j(device);
                         Object rememberedClick = impl.K();
-                        ur2 empty = s20.a;
+                        Object empty = s20.a;
                         if (connectChanged || rememberedClick == empty) {
                             rememberedClick = new ng(onConnect, 5, device);
                             impl.d0(rememberedClick);
@@ -1351,7 +1353,7 @@ public abstract class LightControlUi {
                         androidx.compose.foundation.layout.c.b(modifier, 1.0F), 20.0F);
                 al1 columnPolicy = ww.columnMeasurePolicy(topArrangement, centerAlignment, impl, 48);
                 int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-                j22 localMap = impl.o();
+                CompositionLocalMap localMap = impl.o();
                 cn1 materialized = y93.H(impl, padded);
                 o20.b.getClass();
                 l31 factory = n20.b;
@@ -1396,7 +1398,7 @@ public abstract class LightControlUi {
                         androidx.compose.foundation.layout.c.b(modifier, 1.0F), 20.0F);
                 al1 columnPolicy = ww.columnMeasurePolicy(topArrangement, centerAlignment, impl, 48);
                 int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-                j22 localMap = impl.o();
+                CompositionLocalMap localMap = impl.o();
                 cn1 materialized = y93.H(impl, padded);
                 o20.b.getClass();
                 l31 factory = n20.b;
@@ -1541,9 +1543,9 @@ public abstract class LightControlUi {
         if ((changed & 3) == 2 && (skipping = (y20) composer).B()) {
             skipping.O();
         } else {
-            hy title = ky.rememberComposableLambda(1153712955, true, new sg(5, uiState), composer, 54);
-            hy navigationIcon = ky.rememberComposableLambda(1276994621, true, new e(7, onBack), composer, 54);
-            hy actions = ky.rememberComposableLambda(-1703508890, true, new me1(uiState, viewModel), composer, 54);
+            ComposableLambda title = ky.rememberComposableLambda(1153712955, true, new sg(5, uiState), composer, 54);
+            ComposableLambda navigationIcon = ky.rememberComposableLambda(1276994621, true, new e(7, onBack), composer, 54);
+            ComposableLambda actions = ky.rememberComposableLambda(-1703508890, true, new me1(uiState, viewModel), composer, 54);
             long containerColor = dk1.a.getColorScheme(composer, 0).p;
             jf.CenterAlignedTopAppBar_GHTll3U(title, null, navigationIcon, actions, 0.0F, null,
                     l73.a.centerAlignedTopAppBarColors_zjMxDiM(containerColor, 0L, 0L, 0L, 0L, composer, 0, 30), null,
@@ -1560,7 +1562,7 @@ public abstract class LightControlUi {
             rk centerVertically = g4.p;
             al1 rowPolicy = hf2.rowMeasurePolicy(x61.a, centerVertically, composer, 48);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             zm1 modifier = zm1.e;
             cn1 materialized = y93.H(composer, modifier);
             o20.b.getClass();
@@ -1754,7 +1756,7 @@ public abstract class LightControlUi {
                     16.0F);
             al1 columnPolicy = ww.columnMeasurePolicy(x61.c, g4.r, composer, 0);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             cn1 materialized = y93.H(composer, contentModifier);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -1775,7 +1777,7 @@ public abstract class LightControlUi {
             boolean connected = ((ScreenState) uiState.getValue()).connected;
             dk1 theme = dk1.a;
             tp cardDefaults = tp.a;
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             zm1 modifier = zm1.e;
             // While disconnected, the discovery card takes the place of the device status card.
             // The mode content, presets and raw-data card further down also need connected.
@@ -1966,7 +1968,7 @@ public abstract class LightControlUi {
             rk centerVertically = g4.p;
             al1 rowPolicy = hf2.rowMeasurePolicy(x61.a, centerVertically, composer, 48);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             cn1 materialized = y93.H(composer, rowModifier);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -2073,7 +2075,7 @@ public abstract class LightControlUi {
             cn1 padded = androidx.compose.foundation.layout.b.j(modifier, 12.0F);
             al1 columnPolicy = ww.columnMeasurePolicy(x61.c, g4.r, composer, 0);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 localMap = ((y20) composer).o();
+            CompositionLocalMap localMap = ((y20) composer).o();
             cn1 materialized = y93.H(composer, padded);
             o20.b.getClass();
             l31 factory = n20.b;
@@ -2097,7 +2099,7 @@ public abstract class LightControlUi {
             cn1 headerModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             al1 headerPolicy = hf2.rowMeasurePolicy(x61.g, g4.p, composer, 54);
             int headerKeyHash = y10.getCurrentCompositeKeyHash(composer, 0);
-            j22 headerLocalMap = impl.o();
+            CompositionLocalMap headerLocalMap = impl.o();
             cn1 headerMaterialized = y93.H(composer, headerModifier);
             impl.Y();
             if (impl.O) {
@@ -2246,7 +2248,7 @@ public abstract class LightControlUi {
         } else {
             boolean channelsChanged = impl.h(channels);
             Object remembered = impl.K();
-            ur2 empty = s20.a;
+            Object empty = s20.a;
             // All six level holders are keyed on channels. A different channels value resets them
             // to that value's six levels. Otherwise, edits made through the sliders outlive
             // recompositions of this editor.
@@ -2295,7 +2297,7 @@ public abstract class LightControlUi {
                     androidx.compose.foundation.layout.c.b(modifier, 1.0F), 24.0F, 8.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             al1 columnPolicy = ww.columnMeasurePolicy(x61.c, g4.r, impl, 0);
             int currentCompositeKeyHash = y10.getCurrentCompositeKeyHash(impl, 0);
-            j22 localMap = impl.o();
+            CompositionLocalMap localMap = impl.o();
             cn1 materialized = y93.H(impl, padded);
             o20.b.getClass();
             l31 factory = n20.b;

@@ -55,6 +55,4 @@ class ScheduleResult(
 
 class SaveRequest(val items: List<TimePoint>)
 
-class DeviceException(message: String, cause: Throwable?) : Exception(message, cause)
-
 class CommunicationException(message: String, cause: Throwable?) : Exception(message, cause)

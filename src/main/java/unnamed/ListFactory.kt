@@ -3,4 +3,7 @@ package unnamed
 object ListFactory {
     @JvmStatic
     fun <T> listOf(elements: Array<T>) = elements.asList()
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

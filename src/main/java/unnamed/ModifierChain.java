@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public interface ModifierChain extends cn1 {
     @Override
     default ModifierChain then(Modifier other) {
-        return of(Modifier.super.then(other));
+        return of(cn1.super.then(other));
     }
 
     static ModifierChain of(Modifier modifier) {

@@ -5,31 +5,37 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
+import java.net.Socket
 import java.net.SocketTimeoutException
 
 class TcpDeviceClient(host: String) : SlotPool(8266, 3000, host) {
     private val connectionLock = Mutex()
+
+    override fun createSlots(): Array<Slot?> = throw UnsupportedOperationException()
+
+    override fun createSlot(): Slot = throw UnsupportedOperationException()
 
     suspend fun sendCommand(hexData: String, waitForResponse: Boolean): Result<String> {
         // The mutex keeps one command's reply from being read by another, and the blocking socket
         // work runs on the IO dispatcher.
         return connectionLock.withLock {
             withContext(Dispatchers.IO) {
-                sendAndReceive(hexData, waitForResponse)
+                @Suppress("UNCHECKED_CAST")
+                (NetworkCallLambda(this@TcpDeviceClient, hexData, waitForResponse).invoke(this) as Result<String>)
             }
         }
     }
 
-    private suspend fun sendAndReceive(hexData: String, waitForResponse: Boolean): Result<String> {
+    suspend fun sendAndReceive(hexData: String, waitForResponse: Boolean): Result<String> {
         // Reconnects once if there is no socket or it is closed; if that fails, nothing is sent.
-        if (socket == null || socket!!.isClosed) {
-            val connectResult = fetchResult(this)
+        if (socket == null || (socket as Socket).isClosed) {
+            val connectResult = fetchResult()
             if (connectResult.isFailure) {
                 return Result.failure(DeviceException("未连接且重连失败", null))
             }
         }
 
-        val socket = socket ?: return Result.failure(DeviceException("未连接到设备", null))
+        val socket = socket as Socket? ?: return Result.failure(DeviceException("未连接到设备", null))
 
         val bytes = ColorFactory.hexToBytes(hexData)
         socket.getOutputStream().write(bytes)

@@ -30,6 +30,8 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
@@ -41,9 +43,12 @@ class ThemeColors(scheme: ColorScheme) {
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyText: TextStyle = typography.bodyMedium
     @JvmField val i = g43(typography.titleSmall)
     @JvmField val k = g43(typography.bodyMedium)
     @JvmField val l = g43(typography.bodySmall)
+    @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val n = g43(typography.labelMedium)
     @JvmField val o = g43(typography.labelSmall)
     @JvmField val titleStyle: TextStyle = typography.titleLarge

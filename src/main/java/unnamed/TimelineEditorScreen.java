@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimelineEditorScreen {
    public static final List<ArgbColor> ChannelColors;
@@ -62,7 +73,7 @@ public abstract class TimelineEditorScreen {
          Modifier modifier2 = androidx.compose.foundation.layout.b.j(companion, 16.0F);
          MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
          int composeKey = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-         LocalValues localValues = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
          Modifier combinedModifier = ComposedModifiers.materialize(composer, modifier2);
          UiNode.Companion.getClass();
          ComposableConstructor factory = UiNodeCompanion.constructor;
@@ -87,7 +98,7 @@ public abstract class TimelineEditorScreen {
          Modifier modifier3 = androidx.compose.foundation.layout.c.b(companion, 1.0F);
          MeasurePolicy measurePolicy_res1 = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentHolder.centerVertically, composer, 54);
          int composeKey_res1 = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-         LocalValues localValues_res1 = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localValues_res1 = impl.getCurrentCompositionLocalMap();
          Modifier combinedModifier_res1 = ComposedModifiers.materialize(composer, modifier3);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -114,7 +125,7 @@ public abstract class TimelineEditorScreen {
          SpacerComposables.Spacer(androidx.compose.foundation.layout.c.c(companion, 12.0F), composer, 6);
          // Reads indexes 0 to 5, so ChannelLabels must hold at least six entries.
          List channels = ChannelLabels;
-         SlotMarker empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
 
          // Every rememberedValue call takes the next slot in order. The twelve getter and setter
          // slots must be read in the same sequence on every composition, or cached lambdas get
@@ -352,7 +363,7 @@ public abstract class TimelineEditorScreen {
          TimePoint selectedPoint = (TimePoint) found;
          boolean sortedChanged = composer.changed(sortedPoints);
          Object entriesValue = composer.rememberedValue();
-         SlotMarker empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          if (sortedChanged || entriesValue == empty) {
             // With zero or one point the chart gets 24 hourly entries (0:00 to 23:00) with default
             // ChannelValues, and the single point is not drawn as an entry.
@@ -452,7 +463,7 @@ public abstract class TimelineEditorScreen {
          HorizontalAlignment start = AlignmentHolder.start;
          MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
          int composeKey = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-         LocalValues localValues = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier combinedModifier = ComposedModifiers.materialize(composer, actualModifier);
          UiNode.Companion.getClass();
          ComposableConstructor factory = UiNodeCompanion.constructor;
@@ -542,7 +553,7 @@ public abstract class TimelineEditorScreen {
          Modifier modifier = androidx.compose.foundation.layout.b.j(companion, 12.0F);
          MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
          int composeKey = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-         LocalValues localValues = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
          Modifier combinedModifier = ComposedModifiers.materialize(composer, modifier);
          UiNode.Companion.getClass();
          ComposableConstructor factory = UiNodeCompanion.constructor;
@@ -574,7 +585,7 @@ public abstract class TimelineEditorScreen {
          // edits a stale list.
          boolean pointChangeChanged = impl.changedInstance(sortedPoints) | impl.changed(onPointChanged);
          Object pointChangeValue = impl.rememberedValue();
-         SlotMarker empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          if (pointChangeChanged || pointChangeValue == empty) {
             pointChangeValue = new PointTimeLambda(sortedPoints, 18, onPointChanged);
             impl.updateRememberedValue(pointChangeValue);

@@ -16,6 +16,10 @@ public class Updater {
 }
 
 class NodeUpdates {
+    public static void set(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, value, setter);
+    }
+
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** View-model actions: 5 adds a timeline point (LightControlUi). */
-final class bi implements ov0 {
+final class bi implements ActionCallback {
     private final int kind;
     private final DiscoveryViewModel viewModel;
 

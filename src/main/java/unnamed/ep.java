@@ -14,6 +14,6 @@ final class ep implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LightControlUi.invokeCurrentOutputSection(output, new zw(scope), (t20) composer, (Integer) changed);
+        return LightControlUi.invokeCurrentOutputSection(output, zw.of(scope), (t20) composer, (Integer) changed);
     }
 }

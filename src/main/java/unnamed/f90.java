@@ -16,6 +16,6 @@ final class f90 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LightControlUi.invokeRawDataCard(viewModel, expanded, uiState, new zw(scope), (t20) composer, (Integer) changed);
+        return LightControlUi.invokeRawDataCard(viewModel, expanded, uiState, zw.of(scope), (t20) composer, (Integer) changed);
     }
 }

@@ -21,6 +21,6 @@ final class oe1 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LightControlUi.invokeAutoScheduleBody(points, hour, minute, selectedHour, showSheet, new zw(scope), (t20) composer, (Integer) changed);
+        return LightControlUi.invokeAutoScheduleBody(points, hour, minute, selectedHour, showSheet, zw.of(scope), (t20) composer, (Integer) changed);
     }
 }

@@ -30,8 +30,8 @@ final class qe1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (sheet) {
-            return LightControlUi.invokeTimePointEditorBody((List) first, (lo1) second, (ip1) third, state, new zw(scope), (t20) composer, (Integer) changed);
+            return LightControlUi.invokeTimePointEditorBody((List) first, (lo1) second, (ip1) third, state, zw.of(scope), (t20) composer, (Integer) changed);
         }
-        return LightControlUi.invokeDeviceRowBody((String) first, (String) second, (String) third, state, new zw(scope), (t20) composer, (Integer) changed);
+        return LightControlUi.invokeDeviceRowBody((String) first, (String) second, (String) third, state, zw.of(scope), (t20) composer, (Integer) changed);
     }
 }

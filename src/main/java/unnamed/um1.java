@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
-import androidx.compose.material3.SheetDefaultsKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,6 +33,6 @@ public final class um1 {
 
     public static bp2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange, Composer composer, int changed,
             int defaults) {
-        return new bp2(SheetDefaultsKt.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults));
+        return new bp2(ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults));
     }
 }

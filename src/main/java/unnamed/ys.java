@@ -14,6 +14,6 @@ final class ys implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LightControlUi.invokeDeviceStatusRow(uiState, new zw(scope), (t20) composer, (Integer) changed);
+        return LightControlUi.invokeDeviceStatusRow(uiState, zw.of(scope), (t20) composer, (Integer) changed);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** collectionSizeOrDefault under the screens' name. */
+class CollectionSizes {
+    static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}

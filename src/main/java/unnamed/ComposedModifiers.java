@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** materializeModifier under the screens' name. */
+class ComposedModifiers {
+    static Modifier materialize(Composer composer, Modifier modifier) {
+        return ChannelUtils.materialize(composer, modifier);
+    }
+}

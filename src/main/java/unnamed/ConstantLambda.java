@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/** ComposableSingletons' scoped bodies: 14 no schedule data, 15 apply, 16 rescan, 17 retry, 18 save, 19 cancel. */
+final class ConstantLambda implements Function3 {
+    private final int kind;
+
+    ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            return ComposableSingletons.noDataContent(new ChartModel(scope), (Composer) composer, (Integer) changed);
+        }
+        ButtonContentScope button = new ButtonContentScope(scope);
+        return switch (kind) {
+            case 15 -> ComposableSingletons.applyContent(button, (Composer) composer, (Integer) changed);
+            case 16 -> ComposableSingletons.rescanContent(button, (Composer) composer, (Integer) changed);
+            case 17 -> ComposableSingletons.retryContent(button, (Composer) composer, (Integer) changed);
+            case 18 -> ComposableSingletons.saveContent(button, (Composer) composer, (Integer) changed);
+            default -> ComposableSingletons.cancelContent(button, (Composer) composer, (Integer) changed);
+        };
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8-merged helpers reached under this name. */
+public final class ExceptionUtils {
+    /** A message and the value it reports, as string concatenation builds it. */
+    public static String describe(String message, int value) {
+        return message + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

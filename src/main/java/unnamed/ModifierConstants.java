@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty modifier (Modifier.Companion) under another of the screens' names. */
+final class ModifierConstants {
+    static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+}

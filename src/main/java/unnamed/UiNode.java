@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode under the screens' name. */
+class UiNode {
+    static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+}

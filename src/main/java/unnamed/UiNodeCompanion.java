@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters under the screens' names. */
+class UiNodeCompanion {
+    static final ComposableConstructor constructor = NodeSetters.CONSTRUCTOR::invoke;
+    static final NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    static final NodeSetter setResolvedCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+}
