@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 /**
  * The connected K7 Pro light (SaveItemsRunner names it ChatRepository), over its TcpDeviceClient.
@@ -14,7 +15,7 @@ import java.util.UUID
 class ChatRepository(private val client: TcpDeviceClient) {
     suspend fun connect() = client.fetchResult()
 
-    suspend fun load(): Result<ScheduleResult> = client.sendCommand(INFO, true).mapCatching { parseInfo(it) }
+    suspend fun load(): Result<ScheduleResult> = request(INFO).mapCatching { parseInfo(it) }
 
     suspend fun setChannels(values: ChannelValues) = send(0x11, levels(values))
 
@@ -32,7 +33,16 @@ class ChatRepository(private val client: TcpDeviceClient) {
 
     private suspend fun send(command: Int, payload: ByteArray): Result<Unit> {
         val frame = byteArrayOf(0xaa, 0xa5, command, payload.size) + payload + 0xbb.toByte()
-        return client.sendCommand(frame.joinToString("") { "%02x".format(it) }, true).map { }
+        return request(frame.joinToString("") { "%02x".format(it) }).map { }
+    }
+
+    /** A command and the light's reply; a light that does not answer ("设备无响应") is a failure too. */
+    private suspend fun request(hex: String) = try {
+        client.sendCommand(hex, true)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: IllegalStateException) {
+        Result.failure(e)
     }
 
     private fun levels(values: ChannelValues) = byteArrayOf(values.white, values.blue, values.green, values.violet, values.deepBlue, values.red)

@@ -3,13 +3,16 @@ package com.synerio.reef.light
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import unnamed.ChannelValues
+import unnamed.ChatRepository
 import unnamed.DeviceInfo
 import unnamed.ScheduleMath
 import unnamed.SocketTask
+import unnamed.TcpDeviceClient
 import unnamed.TimePoint
 
 class LightRulesTest {
@@ -29,6 +32,13 @@ class LightRulesTest {
     fun probeKeepsOnlyK7RepliesAndFallsBackToK7Pro() {
         assertNull(probe("127.0.0.2", byteArrayOf(0x12, 0x34)))
         assertEquals("K7 Pro", (probe("127.0.0.3", byteArrayOf(0xab.toByte(), 0xaa.toByte(), 0x10)) as DeviceInfo).name)
+    }
+
+    @Test
+    fun silentLightIsNoResponse() = ServerSocket(8266, 1, InetAddress.getByName("127.0.0.4")).use { server ->
+        thread { server.accept().use { Thread.sleep(1000) } }
+        val info = runBlocking { ChatRepository(TcpDeviceClient("127.0.0.4")).run { connect(); load() } }
+        assertEquals("设备无响应", info.exceptionOrNull()?.message)
     }
 
     /** Probes [host] (SocketTask kind 1) while a loopback server there answers [reply]. */
