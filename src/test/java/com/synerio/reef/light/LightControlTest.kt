@@ -1,5 +1,6 @@
 package com.synerio.reef.light
 
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -7,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.NavHostController
 import com.synerio.reef.host.Phone
 import java.net.ServerSocket
 import java.net.Socket
@@ -91,9 +93,17 @@ class LightControlTest {
         light = Class.forName("K7LightStandIn").getMethod("start", Int::class.java, String::class.java).invoke(null, 8266, "K7 Pro") as ServerSocket
     }
 
+    /**
+     * Starts the app and opens the light screen by its route, on the app's NavHostController as the
+     * composition remembers it (until the devices tab, which leads there, lands).
+     */
     private fun openLight() = Phone.launch().apply {
-        tap("Devices")
-        tap("K7 Pro")
+        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).also { it.isAccessible = true }.get(owner)!!
+        fun compose(v: View): View? = v.takeIf { it is AbstractComposeView } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val composition = field(compose(activity.window.decorView)!!, AbstractComposeView::class.java, "composition")
+        val original = field(composition, composition.javaClass, "original")
+        val table = field(original, original.javaClass, "slotTable")
+        (field(table, table.javaClass, "slots") as Array<*>).filterIsInstance<NavHostController>().first().navigate("light_control")
         waitMs(1000)
     }
 
