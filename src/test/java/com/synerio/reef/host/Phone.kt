@@ -5,8 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +26,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /** An action that found nothing on the screen. */
 class NotOnScreen(message: String) : AssertionError(message)
@@ -60,7 +63,7 @@ class Phone(val activity: Activity) {
     /** Scrolls the nearest scrollable container until [text] is in view (down to the end, then up). */
     fun scrollTo(text: String) {
         for (down in listOf(true, false)) repeat(50) {
-            val node = reachable().firstNotNullOfOrNull { w -> nodes(w).firstOrNull { matches(it, text) } }
+            val node = reachable().firstNotNullOfOrNull { w -> nodes(w).firstOrNull { n -> labels(n).any { it.contains(text, ignoreCase = true) } } }
             if (node != null) return bringIntoView(node)
             if (!scroll(down)) return@repeat
         }
@@ -88,7 +91,7 @@ class Phone(val activity: Activity) {
     }
 
     fun waitMs(ms: Long) {
-        repeat((ms / 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+        repeat((ms / 10).toInt()) { run(10); Thread.sleep(10) }
         settle()
     }
 
@@ -100,9 +103,11 @@ class Phone(val activity: Activity) {
         for (w in windows()) {
             val lp = w.layoutParams as? WindowManager.LayoutParams
             if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb(lp.dimAmount, 0f, 0f, 0f))
-            val at = IntArray(2).also(w::getLocationOnScreen)
+            // Robolectric places no dialog window, so each is placed here by its gravity.
+            val at = Rect()
+            Gravity.apply(lp?.gravity ?: 0, w.width, w.height, Rect(0, 0, screen.width, screen.height), lp?.x ?: 0, lp?.y ?: 0, at, w.layoutDirection)
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
             w.draw(canvas)
             canvas.restore()
         }
@@ -111,21 +116,36 @@ class Phone(val activity: Activity) {
     }
 
     /**
-     * Runs the main looper until the screen stops changing. The looper is paused (virtual time), while
-     * coroutines on IO run on real threads, so real time passes too.
+     * Runs the main looper until the screen stops changing and no coroutine or Room worker is busy. The
+     * looper is paused (virtual time), while work on IO runs on real threads, so real time passes too.
      */
-    var noSettle = false
     fun settle() {
-        if (noSettle) return
         var last = texts()
         var same = 0
         var rounds = 0
-        while (same < 8 && rounds++ < 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(25)
+        while (same < 6 && rounds++ < 100) {
+            run(50)
+            Thread.sleep(20)
             val now = texts()
-            if (now == last) same++ else { same = 0; last = now }
+            if (now == last && !busy()) same++ else { same = 0; last = now }
         }
+    }
+
+    private fun busy() = Thread.getAllStackTraces().any { (t, stack) ->
+        (t.name.startsWith("DefaultDispatcher-worker") || t.name.startsWith("arch_disk_io")) && stack.firstOrNull()?.methodName != "park"
+    }
+
+    /**
+     * Runs the main looper for [ms] of virtual time, task by task: idle() never returns while an animation
+     * asks for every frame (each frame moves the clock on and posts the next one).
+     */
+    private fun run(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + ms
+        var n = 0
+        while (n++ < 500 && (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() in 1..end)) looper.runOneTask()
+        val now = SystemClock.uptimeMillis()
+        if (now < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - now))
     }
 
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
