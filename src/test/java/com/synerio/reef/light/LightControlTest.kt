@@ -33,7 +33,7 @@ class LightControlTest {
     fun aliasConnectAndManualLevels() {
         startLight()
         var phone = openLight()
-        assertTrue("发现 1 台 K7 Pro" in phone.texts())
+        phone.until { "发现 1 台 K7 Pro" in texts() }
         phone.tap("✏️")
         phone.type("别名", "客厅主灯")
         phone.tap("Save")
@@ -41,52 +41,58 @@ class LightControlTest {
         // a restart: the first screen goes away, a new one gets a new view model
         phone.activity.windowManager.removeViewImmediate(phone.activity.window.decorView)
         phone = openLight()
+        phone.until { "客厅主灯" in texts() }
         phone.tap("客厅主灯")
         phone.scrollTo("Raw data")
         phone.tap("Raw data")
         phone.scroll(true)
-        assertTrue(phone.texts().any { it.startsWith("abaa10") })
+        phone.until { texts().any { it.startsWith("abaa10") } }
         slide(phone, "Blue", 80f)
         phone.tap("Apply")
-        phone.waitMs(500)
-        assertEquals(80, lightState()[5].toInt())
+        phone.until { lightState()[5].toInt() == 80 }
     }
 
     @Test
     fun autoModeTimelineAndPreset() {
         startLight()
         val phone = openLight()
+        phone.until { "127.0.0.1" in texts() }
         phone.tap("127.0.0.1")
+        phone.until { "Auto mode" in texts() }
         phone.tap("Auto mode")
-        assertEquals(1, lightState()[3].toInt())
+        phone.until { lightState()[3].toInt() == 1 }
         phone.scrollTo("添加时间点")
         phone.tap("添加时间点")
-        phone.waitMs(500)
         assertTrue("12:00" in phone.texts())
-        assertEquals(listOf(12), pointHours(lightState()))
+        phone.until { pointHours(lightState()) == listOf(12) }
         phone.scrollTo("SPS")
         phone.tap("SPS")
-        phone.waitMs(500)
-        val state = lightState()
-        assertEquals(listOf(8, 14, 22), pointHours(state))
-        assertEquals(100, state[10 + 14 * 8 + 2].toInt())
+        phone.until { pointHours(lightState()) == listOf(8, 14, 22) }
+        assertEquals(100, lightState()[10 + 14 * 8 + 2].toInt())
     }
 
     @Test
     fun noLightFound() {
         val phone = openLight()
-        assertTrue("未发现 K7 Pro 设备" in phone.texts())
+        phone.until { "未发现 K7 Pro 设备" in texts() }
         phone.tap("重新扫描")
-        assertTrue("未发现 K7 Pro 设备" in phone.texts())
+        phone.until { "未发现 K7 Pro 设备" in texts() }
     }
 
     @Test
     fun lostLightShowsConnectError() {
         startLight()
         val phone = openLight()
+        phone.until { "127.0.0.1" in texts() }
         light!!.close()
         phone.tap("127.0.0.1")
-        assertTrue(phone.texts().any { it.startsWith("连接失败: 127.0.0.1:8266") })
+        phone.until { texts().any { it.startsWith("连接失败: 127.0.0.1:8266") } }
+    }
+
+    /** Lets the app work until [check] holds (discovery, connecting and the light's replies take real time). */
+    private fun Phone.until(check: Phone.() -> Boolean) {
+        repeat(30) { if (check()) return else waitMs(100) }
+        assertTrue(check())
     }
 
     private fun startLight() {
@@ -104,7 +110,7 @@ class LightControlTest {
         val original = field(composition, composition.javaClass, "original")
         val table = field(original, original.javaClass, "slotTable")
         (field(table, table.javaClass, "slots") as Array<*>).filterIsInstance<NavHostController>().first().navigate("light_control")
-        waitMs(1000)
+        settle()
     }
 
     /** The stand-in's state as it answers the info request (mode at 3, levels from 4, 8-byte hourly slots from 10). */
