@@ -1,0 +1,59 @@
+package com.synerio.reef.host
+
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command: launches the app in Robolectric, performs the user's actions read from standard
+ * input (one a line), prints the texts on screen after each, and saves a screenshot when input ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun run() {
+        val phone = Phone.launch(System.getProperty("reef.activity") ?: "com.synerio.reef.MainActivity")
+        println("> start")
+        show(phone)
+        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+            println("> $line")
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            try {
+                when (verb) {
+                    "tap" -> phone.tap(arg)
+                    "type" -> phone.type(arg.substringBefore('=').trim(), arg.substringAfter('=', "").trim())
+                    "scroll" -> if (arg == "down" || arg == "up") phone.scroll(arg == "down") else phone.scrollTo(arg)
+                    "back" -> phone.back()
+                    "wait" -> phone.waitMs(arg.toLong())
+                    else -> throw NotOnScreen("unknown action: $line")
+                }
+            } catch (e: NotOnScreen) {
+                println("! ${e.message}")
+            }
+            show(phone)
+        }
+        val file = File(System.getProperty("reef.screenshot", "target/screenshot.png"))
+        phone.screenshot(file)
+        println("screenshot: $file")
+    }
+
+    private fun show(phone: Phone) {
+        phone.texts().forEach { println("  " + it.replace("\n", "\\n")) }
+        System.out.flush()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Start::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
