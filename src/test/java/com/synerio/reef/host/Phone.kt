@@ -60,10 +60,10 @@ class Phone(val activity: Activity) {
         settle()
     }
 
-    /** Scrolls the nearest scrollable container until [text] is in view (down to the end, then up). */
+    /** Scrolls until the whole text [text] is in view (the main container down to the end, then up). */
     fun scrollTo(text: String) {
         for (down in listOf(true, false)) repeat(50) {
-            val node = reachable().firstNotNullOfOrNull { w -> nodes(w).firstOrNull { n -> labels(n).any { it.contains(text, ignoreCase = true) } } }
+            val node = reachable().firstNotNullOfOrNull { w -> nodes(w).firstOrNull { n -> labels(n).any { it.trim().equals(text, ignoreCase = true) } } }
             if (node != null) return bringIntoView(node)
             if (!scroll(down)) return@repeat
         }
@@ -85,7 +85,7 @@ class Phone(val activity: Activity) {
 
     /** Presses the back key on the top window. */
     fun back() {
-        val top = windows().last()
+        val top = windows().lastOrNull() ?: throw NotOnScreen("nothing on screen")
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle()
     }
@@ -148,7 +148,9 @@ class Phone(val activity: Activity) {
         if (now < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - now))
     }
 
-    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+    /** The shown windows, bottom first; none once the activity is finishing (the app has left the screen). */
+    private fun windows(): List<View> =
+        if (activity.isFinishing) emptyList() else WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
 
     private fun composeViews(v: View): List<ViewRootForTest> = when {
         v.visibility != View.VISIBLE -> emptyList()
@@ -184,8 +186,6 @@ class Phone(val activity: Activity) {
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)).filter { it.isNotBlank() }
 
-    private fun matches(n: SemanticsNode, text: String) = labels(n).any { it.trim() == text }
-
     /** Windows a finger reaches, top first: down to the first modal one (dialogs, sheets, the activity). */
     private fun reachable(): List<View> {
         val ws = windows().asReversed()
@@ -196,13 +196,13 @@ class Phone(val activity: Activity) {
     /** The node showing [text] that a finger reaches, top window first; an exact match before a partial one. */
     private fun find(text: String): SemanticsNode {
         val shown = reachable().map { w -> nodes(w).filter(::visible) }
-        return shown.firstNotNullOfOrNull { ns -> ns.firstOrNull { matches(it, text) } }
+        return shown.firstNotNullOfOrNull { ns -> ns.firstOrNull { n -> labels(n).any { it.trim() == text } } }
             ?: shown.firstNotNullOfOrNull { ns -> ns.firstOrNull { n -> labels(n).any { it.contains(text, ignoreCase = true) } } }
             ?: throw NotOnScreen(if (texts().any { it.contains(text, ignoreCase = true) }) "\"$text\" is behind a dialog" else "no \"$text\" on screen")
     }
 
     private fun bringIntoView(n: SemanticsNode) {
-        val box = up(n).drop(1).firstOrNull { it.config.contains(SemanticsActions.ScrollBy) } ?: return
+        val box = up(n).drop(1).firstOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: return
         val view = box.boundsInWindow
         val top = n.positionInWindow.y
         val bottom = top + n.size.height

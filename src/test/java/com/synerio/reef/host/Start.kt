@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 class Start {
     @Test
     fun run() {
-        val phone = Phone.launch(System.getProperty("reef.activity") ?: "com.synerio.reef.MainActivity")
+        val phone = Phone.launch()
         println("> start")
         show(phone)
         System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
