@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.synerio.reef.data.local.ReefDatabase
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -229,6 +230,12 @@ class Phone(val activity: Activity) {
             val cls = Class.forName(activityClass).asSubclass(Activity::class.java)
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             return Phone(Robolectric.buildActivity(cls, intent).setup().get()).also { it.settle() }
+        }
+
+        /** After a test: the database singleton would outlive the test's application. */
+        fun reset() {
+            ReefDatabase.INSTANCE?.close()
+            ReefDatabase.INSTANCE = null
         }
     }
 }
