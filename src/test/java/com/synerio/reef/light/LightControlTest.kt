@@ -27,6 +27,7 @@ class LightControlTest {
     @After
     fun stopLight() {
         light?.close()
+        Phone.reset()
     }
 
     @Test
