@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement's arrangements as the screens name them. */
-public class Arrangements {
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+/** Arrangement's arrangements under the screens' names. */
+class Arrangements {
+    static final Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    static final VerticalArrangement top = (density, totalSize, sizes, outPositions) ->
+            Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
 }

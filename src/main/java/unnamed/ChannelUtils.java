@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
 public class ChannelUtils {
+    public static VectorIcon backArrow() {
+        return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     public static ImageVector backArrowIcon() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** currentCompositeKeyHash as the screens name it. */
-public class Composables extends y10 {
+public class Composables {
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return y10.getCurrentCompositeKeyHash(composer, changed);
+    }
 }

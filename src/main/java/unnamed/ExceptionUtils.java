@@ -4,9 +4,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** The composite-key-hash write of the inlined layout nodes as the screens name it. */
-public class ExceptionUtils {
+/** R8-merged helpers reached under this name. */
+public final class ExceptionUtils {
+    /** The composite-key-hash write of the inlined layout nodes. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** A message and the value it reports, as string concatenation builds it. */
+    public static String describe(String message, int value) {
+        return message + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight's weights as the screens name them. */
-public class FontWeights {
-    public static final FontWeight bold = FontWeight.Companion.getBold();
+/** FontWeights under the screens' names. */
+class FontWeights {
+    static final FontWeight bold = FontWeight.Companion.getBold();
+    static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 /** MeasurePolicy as the screens name it. */
-public interface MeasureRule extends MeasurePolicy {
+public class MeasureRule extends Boxed {
+    public MeasureRule(Object real) {
+        super(real);
+    }
 }

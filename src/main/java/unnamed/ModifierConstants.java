@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The empty modifier (Modifier.Companion) as the screens name it. */
-public final class ModifierConstants {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+/** The empty modifier (Modifier.Companion) under another of the screens' names. */
+final class ModifierConstants {
+    static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

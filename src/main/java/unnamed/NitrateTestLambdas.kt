@@ -5,9 +5,11 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.jvm.internal.CallableReference.NO_RECEIVER
 
 // The NO3 test's lambdas (NitrateTestScreens), under their R8 names.
 
@@ -27,24 +29,38 @@ class wt1(
                 resultPpm.floatValue = computedPpm
             }
             step.i(step.h() + 1)
-            val seconds = when (step.h()) {
-                3 -> 10
-                4 -> 30
-                5 -> 180
-                else -> 0
-            }
-            if (seconds > 0) {
-                (timeLeft as y02).i(seconds)
-                timerRunning.value = true
-            }
+            startCountdown(step.h(), timeLeft, timerRunning)
         }
         return lb3.a
     }
 }
 
-/** Previous: ProfileFormAction's kind 0. */
-class vt1(stepIndex: lo1, colorPicked: ip1, timeLeft: lo1, timerRunning: ip1) :
-    ov0 by ProfileFormAction(stepIndex as IntSink, colorPicked as MutableBoolState, timeLeft as IntSink, timerRunning as MutableBoolState)
+/** Steps 3, 4 and 5 start their countdown (10 s, 30 s, 180 s) when entered. */
+private fun startCountdown(step: Int, timeLeft: lo1, timerRunning: ip1) {
+    val seconds = when (step) {
+        3 -> 10
+        4 -> 30
+        5 -> 180
+        else -> return
+    }
+    (timeLeft as y02).i(seconds)
+    timerRunning.value = true
+}
+
+/** Previous, as ProfileFormAction's kind 0 has it: back to step 6 clears the picked colour; steps 3 to 5 start their countdown again. */
+class vt1(private val stepIndex: lo1, private val colorPicked: ip1, private val timeLeft: lo1, private val timerRunning: ip1) : ov0 {
+    override fun invoke(): Any {
+        val step = stepIndex as y02
+        if (step.h() > 1) {
+            step.i(step.h() - 1)
+            if (step.h() == 6) {
+                colorPicked.value = false
+            }
+            startCountdown(step.h(), timeLeft, timerRunning)
+        }
+        return lb3.a
+    }
+}
 
 /** Finish: hands the result to onBack and leaves through onMainMenu. */
 class cq(private val onBack: qv0, private val onMainMenu: ov0, private val resultPpm: go1, private val kind: Int) : ov0 {
@@ -125,7 +141,7 @@ class nt1(
         with(scope as DrawScope) {
             val barTop = size.height / 4
             val barHeight = size.height / 2
-            drawRoundRect(brush.brush, Offset(0f, barTop), Size(size.width, barHeight), CornerRadius(barHeight / 4))
+            drawRoundRect(Boxed.unbox(brush) as Brush, Offset(0f, barTop), Size(size.width, barHeight), CornerRadius(barHeight / 4))
             for (marker in markers) {
                 drawLine(Color.Gray, Offset(marker * size.width, barTop + barHeight), Offset(marker * size.width, size.height), 2f)
             }
@@ -137,8 +153,8 @@ class nt1(
     }
 }
 
-/** NitrateTestScreens.colorAtFraction as a function value. */
-class au1 private constructor() : g61, sv0 {
+/** NitrateTestScreens::colorAtFraction. */
+class au1 private constructor() : g61(2, NO_RECEIVER, NitrateTestScreens::class.java, "colorAtFraction", "colorAtFraction(FZ)J", 0), sv0, SuspendFunction {
     override fun invoke(fraction: Any?, isLowRange: Any?): Any = NitrateTestScreens.colorAtFraction(fraction as Float, isLowRange as Boolean)
 
     companion object {
@@ -147,8 +163,8 @@ class au1 private constructor() : g61, sv0 {
     }
 }
 
-/** NitrateTestScreens.nearestStopValue as a function value. */
-class bu1 private constructor() : g61, sv0 {
+/** NitrateTestScreens::nearestStopValue. */
+class bu1 private constructor() : g61(2, NO_RECEIVER, NitrateTestScreens::class.java, "nearestStopValue", "nearestStopValue(JZ)F", 0), sv0, SuspendFunction {
     override fun invoke(color: Any?, isLowRange: Any?): Any = NitrateTestScreens.nearestStopValue((color as ew).a, isLowRange as Boolean)
 
     companion object {
@@ -168,20 +184,20 @@ class rg(private val kind: Int, private val progress: bu2) : ov0 {
 }
 
 /** The step card's body. */
-class at(private val content: String, private val kind: Int) : tv0 {
-    override fun call(scope: Any?, composer: Any?, changed: Any?): Any? =
+class at(private val content: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         NitrateTestScreens.invokeStepCardContent(content, scope as zw, composer as t20, changed as Int)
 }
 
 /** The current reading card's body. */
-class kt1(private val ppm: Float, private val color: Long) : tv0 {
-    override fun call(scope: Any?, composer: Any?, changed: Any?): Any? =
+class kt1(private val ppm: Float, private val color: Long) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         NitrateTestScreens.invokeConcentrationCard(color, ppm, scope as zw, composer as t20, changed as Int)
 }
 
 /** The range buttons' row. */
-class ct(private val onModeSelect: qv0, private val isLowRange: Boolean) : tv0 {
-    override fun call(scope: Any?, composer: Any?, changed: Any?): Any? =
+class ct(private val onModeSelect: qv0, private val isLowRange: Boolean) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         NitrateTestScreens.invokeModeButtons(isLowRange, onModeSelect, scope as kp2, composer as t20, changed as Int)
 }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Function2 as the screens name it. */
-public interface SuspendFunction extends Function2 {
+/** Function2 under the name the decompiled lambdas implement. */
+public interface SuspendFunction extends Function2<Object, Object, Object> {
 }

@@ -26,39 +26,47 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val b = scheme.onPrimary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val cardBaseColor = scheme.surfaceVariant.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val descriptionColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val iconColor = scheme.primary.value.toLong()
+    @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val subtitleColor = scheme.secondary.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
-    @JvmField val a = primary
-    @JvmField val A = outline
-    @JvmField val b = scheme.onPrimary.value.toLong()
-    @JvmField val cardBaseColor = scheme.surfaceVariant.value.toLong()
-    @JvmField val descriptionColor = onSurfaceVariant
-    @JvmField val iconColor = primary
-    @JvmField val onSurface = scheme.onSurface.value.toLong()
-    @JvmField val c = scheme.primaryContainer.value.toLong()
-    @JvmField val p = surface
-    @JvmField val q = onSurface
-    @JvmField val r = scheme.surfaceVariant.value.toLong()
-    @JvmField val s = onSurfaceVariant
-    @JvmField val subtitleColor = scheme.secondary.value.toLong()
 }
 
 class ThemeType(typography: Typography) {
-    @JvmField val titleStyle: TextStyle = typography.titleLarge
-    @JvmField val labelStyle: TextStyle = typography.labelMedium
-    @JvmField val bodyStyle: TextStyle = typography.bodyLarge
     @JvmField val a = g43(typography.displayLarge)
+    @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyText: TextStyle = typography.bodyMedium
     @JvmField val e = g43(typography.headlineMedium)
     @JvmField val f = g43(typography.headlineSmall)
     @JvmField val h = g43(typography.titleMedium)
+    @JvmField val i = g43(typography.titleSmall)
     @JvmField val j = g43(typography.bodyLarge)
     @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val l = g43(typography.bodySmall)
+    @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val labelSmall: TextStyle = typography.labelSmall
     @JvmField val m = g43(typography.labelLarge)
     @JvmField val n = g43(typography.labelMedium)
     @JvmField val o = g43(typography.labelSmall)
     @JvmField val subtitleStyle: TextStyle = typography.titleMedium
     @JvmField val valueStyle: TextStyle = typography.bodyLarge
+    @JvmField val titleStyle: TextStyle = typography.titleLarge
+    @JvmField val labelStyle: TextStyle = typography.labelMedium
+    @JvmField val bodyStyle: TextStyle = typography.bodyLarge
 }

@@ -13,6 +13,6 @@ public class ac {
             Function1 finishedListener, Composer composer, int changed, int defaults) {
         State state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer,
                 changed, defaults);
-        return state::getValue;
+        return new bu2(state);
     }
 }

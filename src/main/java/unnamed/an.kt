@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 
-/** Brush under its R8 name, wrapping the library's brush. */
-open class an(@JvmField val brush: Brush) : ChipSpacing
+/** Brush under its R8 name. */
+open class an(brush: Brush) : Boxed(brush), ChipSpacing

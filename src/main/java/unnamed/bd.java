@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 
-/** The composite-key-hash write of the inlined layout nodes under its R8 name. */
-public class bd {
+/** A number between two strings, and the composite-key-hash write, under their R8 names. */
+public final class bd {
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void p(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }

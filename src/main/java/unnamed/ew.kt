@@ -2,21 +2,22 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Color boxed, under its R8 name: a is the packed value; b copies a colour with an alpha, h, g and e read red, green and blue. */
-data class ew(@JvmField val a: Long) {
+/** Color under its R8 name: a boxed packed colour (a), Black (b) and the component helpers. */
+class ew(@JvmField val a: Long) {
     companion object {
-        @JvmStatic
-        fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+        @JvmField
+        val b = Color.Black.value.toLong()
 
         @JvmStatic
-        fun h(color: Long): Float = color(color).red
+        fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic
-        fun g(color: Long): Float = color(color).green
+        fun e(color: Long) = Color(color.toULong()).blue
 
         @JvmStatic
-        fun e(color: Long): Float = color(color).blue
+        fun g(color: Long) = Color(color.toULong()).green
 
-        private fun color(packed: Long) = Color(packed.toULong())
+        @JvmStatic
+        fun h(color: Long) = Color(color.toULong()).red
     }
 }

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-/** PaddingValues under its R8 name: a Scaffold's inner padding as the screens receive it. */
-class ez1(padding: PaddingValues) : PaddingValues by padding
+/** PaddingValues (a Scaffold's inner padding) under its R8 name. */
+class ez1(real: PaddingValues) : PaddingValues by real

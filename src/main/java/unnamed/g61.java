@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A function reference (kotlin.jvm.internal.FunctionReference) under its R8 name. */
-public interface g61 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** A bound method reference (FunctionReferenceImpl) under its R8 name. */
+public abstract class g61 extends FunctionReferenceImpl {
+    protected g61(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** The Row's measure policy under its R8 name. */
-public class hf2 {
-    public static al1 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new al1(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+/** Row's measure policy under its R8 name. */
+public final class hf2 {
+    public static al1 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new al1(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Boxed.unbox(horizontalArrangement),
+                (Alignment.Vertical) Boxed.unbox(verticalAlignment), composer, changed));
     }
 }

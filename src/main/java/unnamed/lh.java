@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 /** Arrangement.Vertical under its R8 name. */
-public interface lh extends Arrangement.Vertical {
+public class lh extends Boxed {
+    public lh(Object real) {
+        super(real);
+    }
 }

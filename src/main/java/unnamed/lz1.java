@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A pair (kotlin.Pair) under its R8 name: e is first, f second. */
-public class lz1 {
+/** A pair (kotlin.Pair) under its R8 name. */
+public final class lz1 {
     public final Object e;
     public final Object f;
 

@@ -3,5 +3,5 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Arrangement.spacedBy under its R8 name. */
-data class nh(val space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+/** Arrangement.spacedBy(space dp) under its R8 name. */
+class nh(space: Float) : Boxed(Arrangement.spacedBy(space.dp))

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Alignment.Horizontal under its R8 name. */
-public interface qk extends Alignment.Horizontal {
+public class qk extends Boxed {
+    public qk(Object real) {
+        super(real);
+    }
 }

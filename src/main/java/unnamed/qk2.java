@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** material3's single-choice segmented buttons under their R8 name, with their contents bound to the composer wrapper. */
+/** material3's single-choice segmented buttons under their R8 name: the row's content gets its scope as a kp2; contents are bound to the composer wrapper. */
 public class qk2 {
     private static final MethodHandle ROW = Mh.find("androidx.compose.material3.SegmentedButtonKt", "SingleChoiceSegmentedButtonRow-uFdPcIQ",
             Modifier.class, float.class, Function3.class, Composer.class, int.class, int.class);
@@ -21,7 +22,8 @@ public class qk2 {
     public static void SingleChoiceSegmentedButtonRow_uFdPcIQ(Modifier modifier, float space, Function3 content, Composer composer, int changed,
             int defaults) {
         try {
-            ROW.invoke(modifier, space, Bind.bind(content), composer, changed, defaults);
+            Function3 scoped = (scope, c, ch) -> content.invoke(new kp2((SingleChoiceSegmentedButtonRowScope) scope), c, ch);
+            ROW.invoke(modifier, space, Bind.bind(scoped), composer, changed, defaults);
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }

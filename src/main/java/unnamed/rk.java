@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Alignment.Vertical under its R8 name. */
-public interface rk extends Alignment.Vertical {
+public class rk extends Boxed {
+    public rk(Object real) {
+        super(real);
+    }
 }

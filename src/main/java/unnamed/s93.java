@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A triple (kotlin.Triple) under its R8 name: e, f and g are its values in order. */
-public class s93 {
+/** A triple (kotlin.Triple) under its R8 name. */
+public final class s93 {
     public final Object e;
     public final Object f;
     public final Object g;

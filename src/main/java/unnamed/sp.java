@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.material3.CardColors;
-
 /** CardColors under its R8 name. */
-public final class sp {
-    public final CardColors colors;
-
-    public sp(CardColors colors) {
-        this.colors = colors;
+public class sp extends Boxed {
+    public sp(Object real) {
+        super(real);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
-/** Collection functions under their R8 names: m0 is listOf, k0 indices. */
-public class wv {
-    public static List m0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+/** listOf(vararg), indices and the index-overflow throw under their R8 names. */
+public final class wv {
+    public static java.util.List m0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
-    public static IntRange k0(Collection collection) {
+    public static Iterable k0(java.util.Collection collection) {
         return CollectionsKt.getIndices(collection);
+    }
+
+    public static void o0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** The Column's measure policy under its R8 name. */
-public class ww {
-    public static al1 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new al1(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+/** Column's measure policy under its R8 name. */
+public final class ww {
+    public static al1 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new al1(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Boxed.unbox(verticalArrangement),
+                (Alignment.Horizontal) Boxed.unbox(horizontalAlignment), composer, changed));
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ModifierChain
 
-// Padding modifiers (PaddingKt) under the short names the screens call them by. The masks name
-// the sides left at their default, 0.
+// Padding modifiers (PaddingKt) under the short names the screens call them by.
 
 fun i(modifier: Modifier, padding: PaddingValues): ModifierChain = ModifierChain.of(modifier.padding(padding))
 
@@ -16,7 +15,8 @@ fun j(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(modifier
 fun k(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
     ModifierChain.of(modifier.padding(horizontal.dp, vertical.dp))
 
-fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierChain = k(modifier, horizontal, vertical)
+// padding(...) with defaults: the callers pass 0 for every defaulted side.
+fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = k(modifier, horizontal, vertical)
 
-fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
     ModifierChain.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))

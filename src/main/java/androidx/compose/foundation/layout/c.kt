@@ -8,6 +8,9 @@ import unnamed.ModifierChain
 
 // Size modifiers (SizeKt) under the short names the screens read them by.
 
+@JvmField
+val b: ModifierChain = ModifierChain.of(Modifier.fillMaxHeight())
+
 fun b(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain.of(modifier.fillMaxWidth(fraction))
 
 @JvmField

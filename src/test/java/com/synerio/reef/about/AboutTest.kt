@@ -1,6 +1,8 @@
 package com.synerio.reef.about
 
-import com.synerio.reef.no3.Screen
+import com.synerio.reef.host.Phone
+import com.synerio.reef.no3.open
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,13 +14,16 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class AboutTest {
+    @After
+    fun reset() = Phone.reset()
+
     @Test
     fun aboutShowsTheAppsInformationAndGoesBack() {
-        val screen = Screen.launch()
-        screen.open("about")
-        val texts = screen.texts()
+        val phone = Phone.launch()
+        phone.open("about")
+        val texts = phone.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("About", "Reef", "Quiet Harbor", "Version", "1.0 (Build 1)", "Contact", "******.gmail.com")))
-        screen.tap("Back")
-        assertTrue("About" !in screen.texts())
+        phone.tap("Back")
+        assertTrue("About" !in phone.texts())
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state (MutableState) as the screens name it. */
-public interface MutableBoolState extends ip1 {
-}
