@@ -14,6 +14,9 @@ interface BooleanCallback extends Mapper {
 interface BiCallback extends Function2 {
 }
 
+interface SuspendFunction extends Function2 {
+}
+
 interface SuspendFunction2 extends Function2 {
 }
 

@@ -8,6 +8,9 @@ public class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (size, space, layoutDirection) -> Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    // Short names: Alignment.Companion's letters run from f (TopStart) to t (End) in its declaration order.
+    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {

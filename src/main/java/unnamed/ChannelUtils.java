@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
 public class ChannelUtils {
+    public static ModifierChain H(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

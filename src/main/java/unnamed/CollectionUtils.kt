@@ -14,6 +14,10 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)
+
+    /** The size of a collection, else the default (collectionSizeOrDefault). */
+    @JvmStatic
+    fun p0(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
 
 /**

@@ -6,4 +6,12 @@ object CoroutineErrors {
 
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    /** error(message). */
+    @JvmStatic
+    fun p(message: String): Nothing = error(message)
+
+    /** A when without a matching branch. */
+    @JvmStatic
+    fun r(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synerio.reef.R;
 import com.synerio.reef.data.model.ParameterDef;
@@ -13,6 +19,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
+
+import unnamed.stdlib.Unit;
 
 public abstract class DashboardScreenKt {
     /**
@@ -80,7 +88,7 @@ public abstract class DashboardScreenKt {
             // pick up the other's remembered value. Both flags start false and are created only
             // while the slot is still empty.
             Object k = composerImpl.K();
-            EmptyMarker c = EmptyComposerMarker.a;
+            Object c = EmptyComposerMarker.a;
             if (k == c) {
                 k = Flows.d(Boolean.FALSE, g);
                 composerImpl.d0(k);
@@ -190,7 +198,7 @@ public abstract class DashboardScreenKt {
             }
             NodeUpdater.j(composer, materializedModifier, UiNodeCompanion.d);
             Object k = composerImpl2.K();
-            final EmptyMarker a = EmptyComposerMarker.a;
+            final Object a = EmptyComposerMarker.a;
             if (k == a) {
                 k = new ActionLambda(mutableBoolState, 0);
                 composerImpl2.d0(k);
@@ -236,7 +244,7 @@ public abstract class DashboardScreenKt {
                 composerImpl2.U(-990301735);
                 // Two fixed columns, with 12 between items in both directions.
                 final FixedCells columns = new FixedCells(2);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                ModifierChain fillMaxSize = androidx.compose.foundation.layout.c.c;
                 PaddingInsets contentPadding = new PaddingInsets(0.0f, 12.0f, 12.0f, 12.0f);
                 final SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0f);
                 final SpacedArrangement verticalSpacing = new SpacedArrangement(12.0f);
@@ -418,20 +426,20 @@ public abstract class DashboardScreenKt {
             }
             NodeUpdater.j(composer, materializedModifier, UiNodeCompanion.d);
             String name = parameterWithValue.getParameter().getName();
-            FontWeight fontWeight = FontWeight.j;
-            ValueRange titleMedium = ThemeTokens.a.getTypography(composer, 0).n;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextStyle titleMedium = ThemeTokens.a.getTypography(composer, 0).n;
             long nameColor = ThemeTokens.a.getColorScheme(composer, 0).s;
             Texts.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
-            ValueRange displayMedium = ThemeTokens.a.getTypography(composer, 0).e;
+            TextStyle displayMedium = ThemeTokens.a.getTypography(composer, 0).e;
             ModifierChain valueModifier = androidx.compose.foundation.layout.b.l(ModifierConstants.e, 0.0f, 4.0f, 1);
             Texts.Text__4IGK_g(str, valueModifier, statusColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMedium, composer, 196656, 0, 65496);
-            ValueRange labelMedium = ThemeTokens.a.getTypography(composer, 0).l;
+            TextStyle labelMedium = ThemeTokens.a.getTypography(composer, 0).l;
             long textSecondary = ThemeTokens.a.getColorScheme(composer, 0).A;
             Texts.Text__4IGK_g(parameterWithValue.getParameter().getUnit(), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
 
             // The two ideal limits are joined with " - " in their default string form.
             String str2 = parameterWithValue.getParameter().getMinIdeal() + " - " + parameterWithValue.getParameter().getMaxIdeal();
-            ValueRange rangeStyle = ThemeTokens.a.getTypography(composer, 0).o;
+            TextStyle rangeStyle = ThemeTokens.a.getTypography(composer, 0).o;
             long textSecondary2 = ThemeTokens.a.getColorScheme(composer, 0).A;
             Texts.Text__4IGK_g(str2, androidx.compose.foundation.layout.b.n(ModifierConstants.e, 0.0f, 4.0f, 0.0f, 0.0f, 13), textSecondary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 48, 0, 65528);
             // The date line appears only when a timestamp exists. The epoch milliseconds are shown
@@ -444,7 +452,7 @@ public abstract class DashboardScreenKt {
                 ZonedDateTime zonedDateTime = instant.atZone(ZoneId.systemDefault());
                 String dateString = DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.getDefault()).format(zonedDateTime);
 
-                ValueRange dateStyle = ThemeTokens.a.getTypography(composer, 0).o;
+                TextStyle dateStyle = ThemeTokens.a.getTypography(composer, 0).o;
                 long a = ThemeTokens.a.getColorScheme(composer, 0).A;
                 Texts.Text__4IGK_g(dateString, androidx.compose.foundation.layout.b.n(ModifierConstants.e, 0.0f, 2.0f, 0.0f, 0.0f, 13), a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65528);
             } else {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
 import com.synerio.reef.R;
 import com.synerio.reef.data.model.ParameterDef;
 
@@ -11,6 +26,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.stdlib.Unit;
 
 /**
  * Composable for the quick record sheet, plus the content lambdas for its fields and picker
@@ -45,7 +67,7 @@ public abstract class QuickRecordSheetKt {
          // These six reads must stay in this order, because each cast below assumes the type
          // created at the same position.
          Object remembered = composerImpl.K();
-         ComposeSingleton empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             // Entered text keyed by parameter id, shared with the field handlers and the save
             // action.
@@ -158,7 +180,7 @@ public abstract class QuickRecordSheetKt {
 
          Updater.j(composerImpl, rowMaterialized, setModifier);
          // The calendar icon is built once and cached
-         VectorIcon calendarIcon = IconCache.calendarToday;
+         ImageVector calendarIcon = IconCache.calendarToday;
          // Built on the first call only. Later calls reuse the static field, so any change to
          // these path coordinates changes the icon for every caller.
          if (calendarIcon == null) {
@@ -455,7 +477,7 @@ public abstract class QuickRecordSheetKt {
       return QuickRecordSheet$lambda$24$lambda$20$lambda$19(def, composer, changed);
    }
 
-   public static Unit dateDismissButton(MutableBoolState showDatePicker, Composer composer, int changed) {
+   public static Unit dateCancelButton(MutableBoolState showDatePicker, Composer composer, int changed) {
       return QuickRecordSheet$lambda$35(showDatePicker, composer, changed);
    }
 
@@ -475,7 +497,7 @@ public abstract class QuickRecordSheetKt {
       return QuickRecordSheet$lambda$24$lambda$20$lambda$17(def, composer, changed);
    }
 
-   public static Unit timeDismissButton(MutableBoolState showTimePicker, Composer composer, int changed) {
+   public static Unit timeCancelButton(MutableBoolState showTimePicker, Composer composer, int changed) {
       return QuickRecordSheet$lambda$45(showTimePicker, composer, changed);
    }
 

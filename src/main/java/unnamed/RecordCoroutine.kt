@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Saves one record from text input keyed by parameter id. Nothing is inserted and the saved flag
  * stays down when no parameters exist or no input is usable.
  */
-private suspend fun saveRecordFromInput(owner: DashboardViewModel, timestamp: Long, input: Map<Long, String>) {
+suspend fun saveRecordFromInput(owner: DashboardViewModel, timestamp: Long, input: Map<Long, String>) {
     val defs = Coroutines.awaitFirst((owner.importer.data as ParameterDao).getParameters())
     if (defs.isEmpty()) return
     val values = mutableListOf<RecordValue>()

@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -16,23 +18,52 @@ class ThemeTokens private constructor() {
     fun getColorScheme(): ThemeColors = ThemeColors(MaterialTheme.colorScheme)
 
     @Composable
+    fun getShapes(): ThemeShapes = ThemeShapes(MaterialTheme.shapes)
+
+    @Composable
     fun getTypography(): ThemeType = ThemeType(MaterialTheme.typography)
 
     companion object {
         @JvmField
         val INSTANCE = ThemeTokens()
+
+        @JvmField
+        val a = INSTANCE
     }
 }
 
-/** The colour scheme's colours as packed longs, under their names and the screens' short names. */
+/** The colour scheme's colours as packed longs, under their names and the screens' short names (letters in ColorScheme's constructor order). */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val l = scheme.tertiaryContainer.value.toLong()
+    @JvmField val m = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
 }
 
+/** The shapes under the screens' short names (letters in Shapes' constructor order: c = medium). */
+class ThemeShapes(shapes: Shapes) {
+    @JvmField val c: Shape = shapes.medium
+}
+
+/** The text styles, also under the short names (letters in Typography's constructor order). */
 class ThemeType(typography: Typography) {
+    @JvmField val e: TextStyle = typography.headlineMedium
+    @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val k: TextStyle = typography.bodyMedium
+    @JvmField val l: TextStyle = typography.bodySmall
+    @JvmField val n: TextStyle = typography.labelMedium
+    @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge

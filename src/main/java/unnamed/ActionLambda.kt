@@ -1,0 +1,14 @@
+package unnamed
+
+/** Click and dismiss callbacks that open (kinds 0, 2, 20) or close (the other kinds) what a flag shows. */
+class ActionLambda(private val flag: MutableBoolState, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any {
+        when (kind) {
+            // 0 the chat FAB, 2 the quick-record FAB, 20 the quick record's time row.
+            0, 2, 20 -> flag.value = true
+            // 1 and 4 close the chat, 3 the quick-record sheet; 17-19 and 21 the date and time dialogs.
+            1, 3, 4, 17, 18, 19, 21 -> flag.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A State as the screens name it; {@link Flows#collectAsState} hands one out per real state. */
+public interface ComposeStateRef extends State {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quick-record sheet under the dashboard's name for it. */
+class QuickRecordSheets extends QuickRecordSheetKt {
+}

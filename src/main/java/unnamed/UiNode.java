@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion. */
+class UiNode {
+    static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+}
