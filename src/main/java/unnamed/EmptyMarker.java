@@ -3,23 +3,31 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** structuralEqualityPolicy() under the screens' names: compares and merges as the real policy does. */
+/** A snapshot mutation policy under the screens' names (g: structuralEqualityPolicy()), handing on to the real one. */
 public class EmptyMarker implements SnapshotMutationPolicy {
-    private static final SnapshotMutationPolicy STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
+    public static final EmptyMarker g = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final EmptyMarker g = new EmptyMarker();
+    private final SnapshotMutationPolicy real;
+
+    EmptyMarker(SnapshotMutationPolicy real) {
+        this.real = real;
+    }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return STRUCTURAL.equivalent(a, b);
+        return real.equivalent(a, b);
     }
 
     @Override
     public Object merge(Object previous, Object current, Object applied) {
-        return STRUCTURAL.merge(previous, current, applied);
+        return real.merge(previous, current, applied);
     }
 }
 
 class ComposeSingleton extends EmptyMarker {
-    public static final ComposeSingleton STRUCTURAL_POLICY = new ComposeSingleton();
+    public static final ComposeSingleton STRUCTURAL_POLICY = new ComposeSingleton(SnapshotStateKt.structuralEqualityPolicy());
+
+    ComposeSingleton(SnapshotMutationPolicy real) {
+        super(real);
+    }
 }
