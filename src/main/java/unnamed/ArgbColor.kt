@@ -1,8 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /** Color boxed (value is the packed colour), and Color.copy(alpha) on packed colours, under the screens' name. */
 class ArgbColor(@JvmField val value: Long) {
     companion object {
+        /** The colour with its alpha replaced (Color.copy(alpha)). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }

@@ -14,6 +14,10 @@ public class ChannelUtils {
         return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    public static ModifierChain H(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
