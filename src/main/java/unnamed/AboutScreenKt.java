@@ -62,7 +62,7 @@ public abstract class AboutScreenKt {
             // Column with the label above its value
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier modifier = androidx.compose.foundation.layout.b.l(companion, 0.0F, 8.0F, 1);
-            MeasureRule measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ModifierMaterializer.materialize($composer2, modifier);

@@ -25,7 +25,7 @@ class ComposerLambda(private val kind: Int) : (Any?, Any?) -> Any? {
 class ScopedComposerLambda(private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         if (kind == 0) {
-            AboutScreenKt.invokeVersion(RowColumnScope(scope), composer as Composer, changed as Int)
+            AboutScreenKt.invokeVersion(RowColumnScope(scope!!), composer as Composer, changed as Int)
         } else {
             AboutScreenKt.invokeContent(scope as PaddingValues, composer as Composer, changed as Int)
         }

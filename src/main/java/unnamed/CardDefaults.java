@@ -7,6 +7,7 @@ import java.lang.invoke.MethodHandle;
 /** material3's CardDefaults, lowered arguments unchanged. */
 class CardDefaults {
     static final CardDefaults INSTANCE = new CardDefaults();
+    static final CardDefaults a = INSTANCE;
     private static final MethodHandle COLORS = Mh.find("androidx.compose.material3.CardDefaults", "cardColors-ro_MJ88",
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-/** The Column's measure policy as the screens name it. */
-public class Columns {
-    public static MeasureRule columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasureRule(Boxed.unbox(ww.columnMeasurePolicy(arrangement, alignment, composer, changed)));
+/** The inlined Column's measure policy. */
+class Columns {
+    static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

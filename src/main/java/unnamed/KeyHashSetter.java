@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** A node setter as the screens name its type. */
-public interface KeyHashSetter extends Function2 {
+/** The composite-key-hash setter of ComposeUiNode. */
+interface KeyHashSetter extends NodeSetter {
 }
