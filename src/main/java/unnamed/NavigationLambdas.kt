@@ -92,12 +92,16 @@ class NavItemLabelLambda(private val kind: Int, private val item: NavItem) : kot
     override fun invoke(composer: Composer, changed: Int): Unit = AppNavigationKt.navItemLabel(item, composer, changed)
 }
 
-/** The NavHost's transitions (0 enter, 1 exit), and a byte as two hex digits (3). */
+/**
+ * The NavHost's transitions (0 enter, 1 exit), a byte as two hex digits (3), and the NO3 test's
+ * result callback (10), which keeps nothing: the test hands its reading over and leaves.
+ */
 class DispatchFunction(private val kind: Int) : BooleanCallback {
     override fun invoke(scope: Any?): Any = when (kind) {
         0 -> fadeIn(tween(200))
         1 -> fadeOut(tween(200))
         3 -> "%02x".format(scope)
+        10 -> Unit
         else -> Unit
     }
 }
