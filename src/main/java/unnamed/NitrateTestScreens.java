@@ -521,7 +521,8 @@ public abstract class NitrateTestScreens {
         t92 restartScope = $composer2.u();
         if (restartScope != null) {
             restartScope.d = new ChipGroupLambda(color, onValueChange, isLowRange, colorStops, predefinedValues, brush,
-                    (SuspendFunction) positionTransform, (SuspendFunction) positionForColor, currentPosition, colorCallback, (ModifierChain) currentModifier, $changed,
+                    (SuspendFunction) positionTransform, (SuspendFunction) positionForColor, currentPosition, colorCallback,
+                    (ModifierChain) currentModifier, $changed,
                     $changed1, $default);
         }
     }
