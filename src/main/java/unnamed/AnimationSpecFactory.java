@@ -1,12 +1,29 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
-/** tween with its defaults applied from the mask, as the screens call it (tween$default). */
+/** tween with its defaults applied from the mask, as the screens call it (tween$default); infiniteRepeatable likewise. */
 public class AnimationSpecFactory {
+    private static final MethodHandle INFINITE = Mh.find("androidx.compose.animation.core.AnimationSpecKt", "infiniteRepeatable-9IiC70o$default",
+            DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+
+    /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int mask) {
+        try {
+            return (InfiniteRepeatableSpec) INFINITE.invoke(animation, RepeatMode.Reverse, 0L, mask, null);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+    }
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

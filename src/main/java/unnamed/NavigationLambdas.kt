@@ -49,13 +49,22 @@ class NavContentLambda(private val navController: NavHostController, private val
     }
 }
 
-/** Scaffold content: kind 0 the data table, kind 1 the NavHost. */
-class NavigationLambda(private val navController: NavHostController, private val kind: Int) : kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit> {
+/** Scaffold content: kind 0 the data table, kind 1 the NavHost; the sensor screen's kind 4 back button and kind 5 top bar. */
+class NavigationLambda private constructor(private val navController: NavHostController?, private val kind: Int, private val nav: NavigationAction?) :
+    kotlin.jvm.internal.Lambda<Unit>(if (kind < 4) 3 else 2), Function2<Composer, Int, Unit>, kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit> {
+    constructor(navController: NavHostController, kind: Int) : this(navController, kind, null)
+
+    constructor(kind: Int, nav: NavigationAction) : this(null, kind, nav)
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if (kind == 4) SensorScreenKt.backButton(nav, composer, changed) else SensorScreenKt.detailTopBar(nav, composer, changed)
+    }
+
     override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) {
         if (kind == 0) {
-            AppNavigationKt.dataTable(navController, innerPadding, composer, changed)
+            AppNavigationKt.dataTable(navController!!, innerPadding, composer, changed)
         } else {
-            AppNavigationKt.navHost(navController, innerPadding, composer, changed)
+            AppNavigationKt.navHost(navController!!, innerPadding, composer, changed)
         }
     }
 }
@@ -92,11 +101,12 @@ class NavItemLabelLambda(private val kind: Int, private val item: NavItem) : kot
     override fun invoke(composer: Composer, changed: Int): Unit = AppNavigationKt.navItemLabel(item, composer, changed)
 }
 
-/** The NavHost's transitions (0 enter, 1 exit). */
+/** The NavHost's transitions (0 enter, 1 exit); 3: a byte as two hex digits. */
 class DispatchFunction(private val kind: Int) : BooleanCallback {
     override fun invoke(scope: Any?): Any = when (kind) {
         0 -> fadeIn(tween(200))
         1 -> fadeOut(tween(200))
+        3 -> "%02x".format(scope)
         else -> Unit
     }
 }

@@ -19,7 +19,7 @@ public class NodeSetters {
 interface NodeFactory extends Function0 {
 }
 
-interface NodeSetter extends Function2 {
+interface NodeSetter extends NodeUpdater {
 }
 
 final class ComposeNode {

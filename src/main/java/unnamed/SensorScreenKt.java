@@ -1,10 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
 import com.synerio.reef.R;
 import com.synerio.reef.device.model.SensorReading;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composables for the sensor detail screen: the connection panel, live value cards, raw data and
@@ -148,7 +166,7 @@ public abstract class SensorScreenKt {
          VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, alignment, $composer, 54);
          int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals composition = ((ComposerImpl)$composer).currentLocals();
+         CompositionLocalMap composition = ((ComposerImpl)$composer).currentLocals();
          Modifier materialized = ChannelUtils.materialize($composer, modifier);
          UiNodes.COMPANION.getClass();
          NodeFactory factory = NodeComposables.CONSTRUCTOR;
@@ -180,7 +198,7 @@ public abstract class SensorScreenKt {
          ComposeNodes.set($composer, materialized, NodeComposables.SET_MODIFIER);
 
          ThemeTokens theme = ThemeTokens.INSTANCE;
-         TextStyleHolder titleStyle = theme.getTypography($composer, 0).labelStyle;
+         TextStyle titleStyle = theme.getTypography($composer, 0).labelStyle;
          // 65530 clears bits 0 and 2 and leaves bit 16 clear. Text, color and style are passed;
          // everything else defaults.
          TextComposables.Text__4IGK_g(
@@ -207,7 +225,7 @@ public abstract class SensorScreenKt {
             65530
          );
 
-         TextStyleHolder valueStyle = theme.getTypography($composer, 0).valueStyle;
+         TextStyle valueStyle = theme.getTypography($composer, 0).valueStyle;
          // 65498 also clears bit 5, so the bold weight is passed along with text, color and style.
          TextComposables.Text__4IGK_g(
             value,
@@ -369,7 +387,7 @@ public abstract class SensorScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit DetailContentImpl(State uiState, SensorViewModel vm, TextFieldOffsets $this$DetailContent, Composer $composer, int $changed) {
+   private static final Unit DetailContentImpl(State uiState, SensorViewModel vm, PaddingValues $this$DetailContent, Composer $composer, int $changed) {
       $this$DetailContent.getClass();
       // Padding is compared only when the caller left its slot unknown.
       if (($changed & 6) == 0) {
@@ -392,7 +410,7 @@ public abstract class SensorScreenKt {
       VerticalArrangement arrangement = Arrangements.COLUMN_TOP;
       MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, AlignmentConstants.COLUMN_START, $composer, 0);
       int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-      CompositionLocals composition = ((ComposerImpl)$composer).currentLocals();
+      CompositionLocalMap composition = ((ComposerImpl)$composer).currentLocals();
       Modifier materialized = ChannelUtils.materialize($composer, columnModifier);
       UiNodes.COMPANION.getClass();
       NodeFactory factory = NodeComposables.CONSTRUCTOR;
@@ -458,7 +476,7 @@ public abstract class SensorScreenKt {
          composer.startReplaceGroup(769339278);
          SpacerHelper.Spacer(androidx.compose.foundation.layout.c.c(empty, 16.0f), $composer, 6);
          String liveDataTitle = StringResources.stringResource(R.string.device_live_data_title, $composer, 0);
-         TextStyleHolder titleStyle = theme.getTypography($composer, 0).titleStyle;
+         TextStyle titleStyle = theme.getTypography($composer, 0).titleStyle;
          long titleColor = theme.getColorScheme($composer, 0).primaryText;
          Modifier titleModifier = androidx.compose.foundation.layout.b.n(empty, 0.0f, 0.0f, 0.0f, 8.0f, 7);
          Object[] temperatureArgs = new Object[1];
@@ -541,7 +559,7 @@ public abstract class SensorScreenKt {
          );
 
          String updateText = StringResources.stringResource(R.string.device_update_prefix, $composer, 0) + " " + reading.getFormattedTime();
-         TextStyleHolder captionStyle = theme.getTypography($composer, 0).captionStyle;
+         TextStyle captionStyle = theme.getTypography($composer, 0).captionStyle;
          long updateColor = theme.getColorScheme($composer, 0).secondaryText;
 
          // 65016 clears bits 0, 1, 2 and 9. Text, modifier, color and alignment are passed, plus
@@ -556,7 +574,7 @@ public abstract class SensorScreenKt {
             null,
             0L,
             null,
-            new TextFieldAlignment(6),
+            TextFieldAlignment.of(6),
             0L,
             0,
             false,
@@ -610,7 +628,7 @@ public abstract class SensorScreenKt {
          Modifier placeholderModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.b(empty, 1.0f), 32.0f);
          MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentConstants.BOX_CENTER, false);
          int boxKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals boxLocals = composer.currentLocals();
+         CompositionLocalMap boxLocals = composer.currentLocals();
          Modifier boxMaterialized = ChannelUtils.materialize($composer, placeholderModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -629,7 +647,7 @@ public abstract class SensorScreenKt {
 
          MeasurePolicy placeholderPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, AlignmentConstants.CENTER_HORIZONTALLY, $composer, 48);
          int placeholderKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals placeholderLocals = composer.currentLocals();
+         CompositionLocalMap placeholderLocals = composer.currentLocals();
          Modifier placeholderMaterialized = ChannelUtils.materialize($composer, empty);
 
          composer.startNode();
@@ -650,7 +668,7 @@ public abstract class SensorScreenKt {
             theme.getColorScheme($composer, 0).secondaryText, $composer, 432, 0);
          SpacerHelper.Spacer(androidx.compose.foundation.layout.c.c(empty, 12.0f), $composer, 6);
          String placeholderText = StringResources.stringResource(R.string.device_placeholder, $composer, 0);
-         TextStyleHolder messageStyle = theme.getTypography($composer, 0).messageStyle;
+         TextStyle messageStyle = theme.getTypography($composer, 0).messageStyle;
          TextComposables.Text__4IGK_g(
             placeholderText,
             null,
@@ -661,7 +679,7 @@ public abstract class SensorScreenKt {
             null,
             0L,
             null,
-            new TextFieldAlignment(3),
+            TextFieldAlignment.of(3),
             0L,
             0,
             false,
@@ -699,7 +717,7 @@ public abstract class SensorScreenKt {
          Modifier columnModifier = androidx.compose.foundation.layout.b.j(empty, 16.0f);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_TOP, AlignmentConstants.COLUMN_START, $composer, 0);
          int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals composition = ((ComposerImpl)$composer).currentLocals();
+         CompositionLocalMap composition = ((ComposerImpl)$composer).currentLocals();
          Modifier materialized = ChannelUtils.materialize($composer, columnModifier);
          UiNodes.COMPANION.getClass();
          NodeFactory factory = NodeComposables.CONSTRUCTOR;
@@ -726,7 +744,7 @@ public abstract class SensorScreenKt {
          VerticalAlignment centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
          MeasurePolicy statusRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_START, centerAlignment, $composer, 48);
          int statusRowKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals statusRowLocals = composer.currentLocals();
+         CompositionLocalMap statusRowLocals = composer.currentLocals();
          Modifier statusRowMaterialized = ChannelUtils.materialize($composer, empty);
          composer.startNode();
          if (composer.inserting) {
@@ -759,7 +777,7 @@ public abstract class SensorScreenKt {
          String connectionLabel = StringResources.stringResource(resource, $composer, 0);
          composer.endGroup(false);
          ThemeTokens theme = ThemeTokens.INSTANCE;
-         TextStyleHolder labelStyle = theme.getTypography($composer, 0).labelStyle;
+         TextStyle labelStyle = theme.getTypography($composer, 0).labelStyle;
          long labelColor;
          if (((SensorUiState)uiState.getValue()).connected) {
             composer.startReplaceGroup(1844936198);
@@ -788,7 +806,7 @@ public abstract class SensorScreenKt {
          VerticalAlignment topAlignment = AlignmentConstants.ROW_TOP;
          MeasurePolicy fieldsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(fieldsSpacing, topAlignment, $composer, 6);
          int fieldsRowKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals fieldsRowLocals = composer.currentLocals();
+         CompositionLocalMap fieldsRowLocals = composer.currentLocals();
          Modifier fieldsRowMaterialized = ChannelUtils.materialize($composer, fieldsRowModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -816,7 +834,7 @@ public abstract class SensorScreenKt {
          // returns.
          boolean vmChanged = composer.changedInstance(vm);
          Object onAddressChange = composer.rememberedValue();
-         EmptyMarker emptyMarker = Composables.EMPTY_MARKER;
+         Object emptyMarker = Composables.EMPTY_MARKER;
          if (vmChanged || onAddressChange == emptyMarker) {
             onAddressChange = new FieldChangeBlock(vm, 0);
             composer.updateRememberedValue(onAddressChange);
@@ -903,7 +921,7 @@ public abstract class SensorScreenKt {
          Modifier buttonsRowModifier = androidx.compose.foundation.layout.c.b(empty, 1.0f);
          MeasurePolicy buttonsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new RowSpacing(8.0f), topAlignment, $composer, 6);
          int buttonsRowKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocals buttonsRowLocals = composer.currentLocals();
+         CompositionLocalMap buttonsRowLocals = composer.currentLocals();
          Modifier buttonsRowMaterialized = ChannelUtils.materialize($composer, buttonsRowModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -985,7 +1003,7 @@ public abstract class SensorScreenKt {
       if (($changed & 17) == 16 && ((ComposerImpl)$composer).isSkipping()) {
          ((ComposerImpl)$composer).skipToGroupEnd();
       } else {
-         Vector linkIcon = IconCache.link;
+         ImageVector linkIcon = IconCache.link;
          // Once built, the same Vector is reused by every later call.
          if (linkIcon == null) {
             // Build the link icon once and cache it
@@ -1071,7 +1089,7 @@ public abstract class SensorScreenKt {
          MeasurePolicy col = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_TOP, AlignmentConstants.COLUMN_START, $composer, 0);
          int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer, 0);
 
-         CompositionLocals composition = ((ComposerImpl)$composer).currentLocals();
+         CompositionLocalMap composition = ((ComposerImpl)$composer).currentLocals();
          Modifier materialized = ChannelUtils.materialize($composer, columnModifier);
 
          UiNodes.COMPANION.getClass();
@@ -1096,7 +1114,7 @@ public abstract class SensorScreenKt {
 
          String rawDataTitle = StringResources.stringResource(R.string.device_raw_data_title, $composer, 0);
          ThemeTokens theme = ThemeTokens.INSTANCE;
-         TextStyleHolder titleStyle = theme.getTypography($composer, 0).captionStyle;
+         TextStyle titleStyle = theme.getTypography($composer, 0).captionStyle;
 
          TextComposables.Text__4IGK_g(
             rawDataTitle,
@@ -1123,7 +1141,7 @@ public abstract class SensorScreenKt {
          );
 
          String rawPayload = reading.getRawPayload();
-         TextStyleHolder payloadStyle = theme.getTypography($composer, 0).detailStyle;
+         TextStyle payloadStyle = theme.getTypography($composer, 0).detailStyle;
          TextComposables.Text__4IGK_g(
             rawPayload,
             null,
@@ -1158,7 +1176,7 @@ public abstract class SensorScreenKt {
          // The bytes are joined with single spaces, each passed through the remembered formatter.
          String bytes = ListUtils.joinToString(rawBytes, " ", null, null, (Mapper)byteFormatter, 30);
 
-         TextStyleHolder bytesStyle = theme.getTypography($composer, 0).detailStyle;
+         TextStyle bytesStyle = theme.getTypography($composer, 0).detailStyle;
          TextComposables.Text__4IGK_g(
             bytes,
             null,
@@ -1219,7 +1237,7 @@ public abstract class SensorScreenKt {
       return BackButtonImpl(nav, $composer, $changed);
    }
 
-   public static Unit detailContent(State uiState, SensorViewModel vm, TextFieldOffsets padding, Composer $composer, int $changed) {
+   public static Unit detailContent(State uiState, SensorViewModel vm, PaddingValues padding, Composer $composer, int $changed) {
       return DetailContentImpl(uiState, vm, padding, $composer, $changed);
    }
 

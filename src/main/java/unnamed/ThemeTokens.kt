@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -16,6 +18,9 @@ class ThemeTokens private constructor() {
     fun getColorScheme(): ThemeColors = ThemeColors(MaterialTheme.colorScheme)
 
     @Composable
+    fun getShapes(): ThemeShapes = ThemeShapes(MaterialTheme.shapes)
+
+    @Composable
     fun getTypography(): ThemeType = ThemeType(MaterialTheme.typography)
 
     companion object {
@@ -26,14 +31,26 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
+    @JvmField val primaryText = scheme.onSurface.value.toLong()
+    @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val topBarContainer = scheme.surface.value.toLong()
+}
+
+class ThemeShapes(shapes: Shapes) {
+    @JvmField val cardShape: Shape = shapes.medium
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val captionStyle: TextStyle = typography.bodySmall
+    @JvmField val detailStyle: TextStyle = typography.labelSmall
+    @JvmField val messageStyle: TextStyle = typography.bodyMedium
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val valueStyle: TextStyle = typography.headlineSmall
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's alignments under more of the screens' names. */
+class AlignmentConstants {
+    static final Alignment BOX_CENTER = Alignment.Companion.getCenter();
+    static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    static final VerticalAlignment CENTER_VERTICALLY = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
+    static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
+    static final VerticalAlignment ROW_TOP = (size, space) -> Alignment.Companion.getTop().align(size, space);
+}
+
+interface VerticalAlignment extends Alignment.Vertical {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** updateChangedFlags under the screens' name. */
+class ChangedFlags {
+    static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The throw helpers R8 merged into one holder (require's and check's failures). */
+object CoroutineErrors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}

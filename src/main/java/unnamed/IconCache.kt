@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icons built on first use. */
+object IconCache {
+    @JvmField
+    var link: ImageVector? = null
+}
