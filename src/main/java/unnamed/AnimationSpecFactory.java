@@ -10,10 +10,18 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
-/** tween with its defaults applied from the mask, as the screens call it (tween$default); infiniteRepeatable likewise. */
-public class AnimationSpecFactory {
+/**
+ * tween and infiniteRepeatable with their defaults applied from the mask, as the screens call them
+ * (tween$default, infiniteRepeatable$default); an instance is the EntityAdapter RecordDaoImpl
+ * inserts records and values with.
+ */
+public class AnimationSpecFactory extends EntityAdapter {
     private static final MethodHandle INFINITE = Mh.find("androidx.compose.animation.core.AnimationSpecKt", "infiniteRepeatable-9IiC70o$default",
             DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+
+    public AnimationSpecFactory(int kind) {
+        super(kind);
+    }
 
     /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int mask) {

@@ -3,6 +3,12 @@ package unnamed
 /** The throw helpers R8 merged into one holder (require's and check's failures). */
 object CoroutineErrors {
     @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
