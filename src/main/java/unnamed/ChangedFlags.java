@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** updateChangedFlags under the screens' name. */
 class ChangedFlags {
-    static int update(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    static int update(int changed) {
+        return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
-/** currentCompositeKeyHash, as the screens ask for it. */
+/** currentCompositeKeyHash under the screens' name. */
 class CompositionKeys {
     static int getCurrentCompositeKeyHash(Composer composer, int changed) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);

@@ -9,7 +9,7 @@ object CoroutineErrors {
     fun fail(): Nothing = throw IllegalStateException()
 
     @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)

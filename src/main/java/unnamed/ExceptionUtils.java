@@ -4,17 +4,30 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Library statics R8 merged into one holder: the layout nodes' composite-key-hash write and message builders. */
-class ExceptionUtils {
-    static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+/** R8-merged helpers reached under this name. */
+public final class ExceptionUtils {
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    static String joinValues(int first, int second, String prefix, String infix) {
+    /** A message and the value it reports, as string concatenation builds it. */
+    public static String describe(String message, int value) {
+        return message + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Two values in a message, as string concatenation builds it. */
+    public static String joinValues(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
 
-    static String wrapValue(int value, String prefix, String suffix) {
+    /** A value between two texts, as string concatenation builds it. */
+    public static String wrapValue(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 }

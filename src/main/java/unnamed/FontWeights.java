@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight.Companion's weights under the screens' name. */
+/** FontWeights under the screens' names. */
 class FontWeights {
     static final FontWeight BOLD = FontWeight.Companion.getBold();
+    static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
 }

@@ -13,4 +13,11 @@ object ResultUtils {
     @JvmStatic
     fun readTableInfo(db: SupportSQLiteDatabase, tableName: String) =
         TableInfo(RoomTableInfo.read((db as SQLiteConnection).real, tableName))
+
+    /** Kotlin's throwOnFailure: a coroutine resumed with a failure rethrows it. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun throwOnFailure(value: Any?) {
+        if (value is Result.Failure) throw value.exception
+    }
 }

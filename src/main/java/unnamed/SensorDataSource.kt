@@ -34,13 +34,9 @@ class SensorDataSource {
                 delay(3000)
                 SensorLink.connect(connection)
             } else {
-                try {
-                    val start = protocol.dataOffset
-                    emit(Result.success(protocol.parseReading(frame.getOrThrow().copyOfRange(start, start + protocol.dataLength))))
-                } catch (e: Exception) {
-                    // A payload that does not decode is reported; polling goes on.
-                    emit(Result.failure(e))
-                }
+                // A payload that does not decode is reported; polling goes on.
+                val start = protocol.dataOffset
+                emit(runCatching { protocol.parseReading(frame.getOrThrow().copyOfRange(start, start + protocol.dataLength)) })
             }
             delay(10_000)
         }

@@ -6,6 +6,12 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for three socket jobs chosen by kind. 0 connects a DeviceConnection, 1 probes an
  * address String, and any other value exchanges a status frame over a DeviceSession. target must

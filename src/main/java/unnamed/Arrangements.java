@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SensorsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Arrangement's arrangements under the screens' names (and, R8-merged here, the sensor placeholder's icon). */
+class Arrangements {
+    static final VerticalArrangement COLUMN_TOP = (density, totalSize, sizes, outPositions) ->
+            Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+    static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
+    static final Arrangement.Horizontal SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    static final Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    static final VerticalArrangement top = (density, totalSize, sizes, outPositions) ->
+            Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+
+    static ImageVector placeholderIcon() {
+        return SensorsKt.getSensors(Icons.Outlined.INSTANCE);
+    }
+}
