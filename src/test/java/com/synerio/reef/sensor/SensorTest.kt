@@ -9,11 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DeviceConfig
 import unnamed.SensorDataSource
 
@@ -22,10 +20,6 @@ import unnamed.SensorDataSource
 class SensorTest {
     private val servers = mutableListOf<ServerSocket>()
 
-    /** Frames follow virtual time, so the status dot's endless pulse lets the looper go idle. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
     @After
     fun stopServers() = servers.forEach { it.close() }
 
@@ -33,6 +27,7 @@ class SensorTest {
         .invoke(null, 0, 8.12, 380, 25.5) as ServerSocket).also { servers += it }
 
     private fun openSensor(): Phone = Phone.launch().apply {
+        println("LAUNCH2 " + texts())
         tap("Devices")
         tap("Water sensor")
     }
@@ -40,6 +35,7 @@ class SensorTest {
     @Test
     fun devicesTabOpensTheSensorAndBackReturns() {
         val phone = Phone.launch()
+        println("LAUNCH " + phone.texts())
         phone.tap("Devices")
         assertTrue(phone.texts().containsAll(listOf("Water sensor", "Simalai SPS", "Light control", "K7 Pro")))
         phone.tap("Water sensor")
@@ -55,9 +51,9 @@ class SensorTest {
         phone.type("Address", "127.0.0.1")
         phone.type("Port", port.toString())
         phone.tap("Connect")
-        assertTrue(phone.texts().containsAll(listOf("Connected", "8.12", "380 mV")))
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("Connected", "8.12", "380 mV")))
         phone.scrollTo("25.5 °C")
-        assertTrue(phone.texts().any { Regex("Updated: \\d\\d:\\d\\d:\\d\\d").matches(it) })
+        assertTrue(phone.texts().toString(), phone.texts().any { Regex("Updated: \\d\\d:\\d\\d:\\d\\d").matches(it) })
         phone.scrollTo("Disconnect")
         phone.tap("Disconnect")
         assertTrue(phone.texts().containsAll(listOf("Disconnected", "Connect the sensor to see live readings")))
