@@ -53,6 +53,6 @@ object DeviceCommands {
 object ReadingTables {
     @JvmField val template = byteArrayOf(0xAA.toByte(), 0x55)
 
-    /** Temperatures for payload keys that (key + 165) / 10 does not give; the code names none. */
+    /** Temperatures by payload key where the sensor departs from (key + 165) / 10; the code names no such key. */
     @JvmField val scaleMap: Map<Int, Double> = emptyMap()
 }

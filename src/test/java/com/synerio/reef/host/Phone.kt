@@ -232,8 +232,14 @@ class Phone(val activity: Activity) {
             return Phone(Robolectric.buildActivity(cls, intent).setup().get()).also { it.settle() }
         }
 
-        /** After a test: the database singleton would outlive the test's application. */
+        /**
+         * After a test: the database singleton would outlive the test's application, and a screen still animating
+         * would leave Compose's frame dispatch waiting, in the next test, for a frame that never comes; so the
+         * windows' contents are detached (which stops their recomposers) and the last frame runs.
+         */
         fun reset() {
+            WindowManagerGlobal.getInstance().windowViews.forEach { (it as? ViewGroup)?.removeAllViews() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             ReefDatabase.INSTANCE?.close()
             ReefDatabase.INSTANCE = null
         }

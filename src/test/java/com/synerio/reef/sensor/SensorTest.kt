@@ -21,13 +21,15 @@ class SensorTest {
     private val servers = mutableListOf<ServerSocket>()
 
     @After
-    fun stopServers() = servers.forEach { it.close() }
+    fun stop() {
+        servers.forEach { it.close() }
+        Phone.reset()
+    }
 
     private fun standIn(): ServerSocket = (Class.forName("SensorStandIn").getMethod("start", Int::class.java, Double::class.java, Int::class.java, Double::class.java)
         .invoke(null, 0, 8.12, 380, 25.5) as ServerSocket).also { servers += it }
 
     private fun openSensor(): Phone = Phone.launch().apply {
-        println("LAUNCH2 " + texts())
         tap("Devices")
         tap("Water sensor")
     }
@@ -35,7 +37,6 @@ class SensorTest {
     @Test
     fun devicesTabOpensTheSensorAndBackReturns() {
         val phone = Phone.launch()
-        println("LAUNCH " + phone.texts())
         phone.tap("Devices")
         assertTrue(phone.texts().containsAll(listOf("Water sensor", "Simalai SPS", "Light control", "K7 Pro")))
         phone.tap("Water sensor")
@@ -51,9 +52,10 @@ class SensorTest {
         phone.type("Address", "127.0.0.1")
         phone.type("Port", port.toString())
         phone.tap("Connect")
-        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("Connected", "8.12", "380 mV")))
+        assertTrue(phone.texts().containsAll(listOf("Connected", "8.12", "380 mV")))
         phone.scrollTo("25.5 °C")
-        assertTrue(phone.texts().toString(), phone.texts().any { Regex("Updated: \\d\\d:\\d\\d:\\d\\d").matches(it) })
+        phone.scrollTo("Raw data")
+        assertTrue(phone.texts().any { Regex("Updated: \\d\\d:\\d\\d:\\d\\d").matches(it) })
         phone.scrollTo("Disconnect")
         phone.tap("Disconnect")
         assertTrue(phone.texts().containsAll(listOf("Disconnected", "Connect the sensor to see live readings")))
