@@ -2,8 +2,15 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Statics the screens reach under this name. */
+/** Statics the screens and the light client reach under this name. */
 object ColorFactory {
     @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, defaults: Int) =
+        t41.f(red, green, blue, colorSpace, defaults)
+
+    @JvmStatic
     fun fromArgb(argb: Long) = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun hexToBytes(hex: String) = Check.hexToBytes(hex)
 }

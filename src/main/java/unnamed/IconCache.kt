@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
 /** Icons built on first use. */
 object IconCache {
     @JvmField
-    var link: ImageVector? = null
+    var link: VectorIcon? = null
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1003,7 +1002,7 @@ public abstract class SensorScreenKt {
       if (($changed & 17) == 16 && ((ComposerImpl)$composer).isSkipping()) {
          ((ComposerImpl)$composer).skipToGroupEnd();
       } else {
-         ImageVector linkIcon = IconCache.link;
+         VectorIcon linkIcon = IconCache.link;
          // Once built, the same Vector is reused by every later call.
          if (linkIcon == null) {
             // Build the link icon once and cache it
