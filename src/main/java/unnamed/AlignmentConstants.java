@@ -10,6 +10,3 @@ class AlignmentConstants {
     static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
     static final VerticalAlignment ROW_TOP = (size, space) -> Alignment.Companion.getTop().align(size, space);
 }
-
-interface VerticalAlignment extends Alignment.Vertical {
-}

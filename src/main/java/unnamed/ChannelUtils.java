@@ -16,6 +16,10 @@ public class ChannelUtils {
         return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    public static ModifierChain H(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
     }

@@ -30,4 +30,9 @@ public final class ExceptionUtils {
     public static String wrapValue(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The composite-key-hash write of a layout node. */
+    static void p(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
-/** A node setter, as the screens type it. */
+/** A layout node's setter as the screens type it; j is Updater.set under this name. */
 interface NodeUpdater extends Function2 {
+    static void j(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, value, setter);
+    }
 }

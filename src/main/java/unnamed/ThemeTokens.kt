@@ -26,18 +26,24 @@ class ThemeTokens private constructor() {
     companion object {
         @JvmField
         val INSTANCE = ThemeTokens()
+
+        @JvmField
+        val a = INSTANCE
     }
 }
 
-/** The colour scheme's colours as packed longs, under their names and the screens' short names. */
+/** The colour scheme's colours as packed longs, under their names and the screens' short names (letters in ColorScheme's constructor order). */
 class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val l = scheme.tertiaryContainer.value.toLong()
+    @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
@@ -51,19 +57,23 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val topBarContainer = scheme.surface.value.toLong()
 }
 
+/** The shapes under the screens' short names (letters in Shapes' constructor order: c = medium) and others. */
 class ThemeShapes(shapes: Shapes) {
+    @JvmField val c: Shape = shapes.medium
     @JvmField val cardShape: Shape = shapes.medium
 }
 
+/** The text styles, also under the short names (letters in Typography's constructor order). */
 class ThemeType(typography: Typography) {
     @JvmField val bodyLarge: TextStyle = typography.bodyLarge
     @JvmField val bodyText: TextStyle = typography.bodyMedium
-    @JvmField val i = g43(typography.titleSmall)
-    @JvmField val k = g43(typography.bodyMedium)
-    @JvmField val l = g43(typography.bodySmall)
+    @JvmField val e: TextStyle = typography.headlineMedium
+    @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val k: TextStyle = typography.bodyMedium
+    @JvmField val l: TextStyle = typography.bodySmall
     @JvmField val labelMedium: TextStyle = typography.labelMedium
-    @JvmField val n = g43(typography.labelMedium)
-    @JvmField val o = g43(typography.labelSmall)
+    @JvmField val n: TextStyle = typography.labelMedium
+    @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val detailStyle: TextStyle = typography.labelSmall
     @JvmField val messageStyle: TextStyle = typography.bodyMedium
@@ -71,4 +81,13 @@ class ThemeType(typography: Typography) {
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
     @JvmField val valueStyle: TextStyle = typography.headlineSmall
+}
+
+/** The text styles boxed under their R8 type name g43, as the screens that read the theme as dk1 take them. */
+class BoxedThemeType(typography: Typography) {
+    @JvmField val i = g43(typography.titleSmall)
+    @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val l = g43(typography.bodySmall)
+    @JvmField val n = g43(typography.labelMedium)
+    @JvmField val o = g43(typography.labelSmall)
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** A store owner with a default factory (HasDefaultViewModelProviderFactory), as the screens test for it. */
+/** A store owner with a default factory (HasDefaultViewModelProviderFactory); d() gives its creation extras. */
 final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStoreOwner owner;
 
@@ -15,6 +15,10 @@ final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefault
     }
 
     public CreationExtras defaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtras d() {
         return getDefaultViewModelCreationExtras();
     }
 
