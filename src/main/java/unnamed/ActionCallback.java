@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The function types under the screens' names. */
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends NavigationAction {
 }
 
 interface BooleanCallback extends Mapper {

@@ -8,9 +8,22 @@ public class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (size, space, layoutDirection) -> Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    public static final VerticalAlignment CENTER_VERTICALLY = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
+    public static final Alignment Center = CENTER;
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal Start = START;
+    public static final VerticalAlignment TOP = (size, space) -> Alignment.Companion.getTop().align(size, space);
+    public static final VerticalAlignment Top = TOP;
+    public static final Alignment TopStart = TOP_START;
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
+}
+
+interface VerticalAlignment extends Alignment.Vertical {
 }
 
 /** Arrangement's arrangements under the screens' names. */

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
-public final class AquariumViewModel2 extends BaseViewModel {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class AquariumViewModel2 extends BaseViewModel {
     public final ReefDataImporter repository;
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;

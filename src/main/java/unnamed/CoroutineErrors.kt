@@ -6,4 +6,10 @@ object CoroutineErrors {
 
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun throwInvalidWeight(weight: Float): Nothing = Errors.invalidWeight(weight)
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synerio.reef.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Table header and rows share one scroll state, so their value columns scroll horizontally together.
@@ -188,7 +200,7 @@ public abstract class DataTableScreens {
                 // One scroll state for the whole table. Header and every row pass it to their
                 // value strips, so all value columns scroll horizontally together.
                 ScrollState scrollState = Scrolling.rememberScrollState(0, composerImpl, 0, 1);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                 // The list content is rebuilt when uiState, scrollState, the view model or
                 // onBackTap changes. For onBackTap, (dirty & 0xe) == 4 means its slot reports
                 // "different".
@@ -258,7 +270,7 @@ public abstract class DataTableScreens {
             }
             Updater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
             TextStyle style = theme.getTypography(composerImpl, 0).labelSmall;
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = TextWeight.SEMI_BOLD;
             TextComposables.Text__4IGK_g(month, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe | 0x30000, 0,
                     65498);
@@ -343,7 +355,7 @@ public abstract class DataTableScreens {
             Updater.set(composerImpl, timeCellMaterialized, setModifier);
             String timeTitle = StringResources.stringResource(R.string.history_table_time_column, composerImpl, 0);
             TextStyle headerStyle = theme.getTypography(composerImpl, 0).labelSmall;
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = TextWeight.SEMI_BOLD;
             TextComposables.Text__4IGK_g(timeTitle, androidx.compose.foundation.layout.b.k(modifier, 6.0F, 8.0F), 0L, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196656, 0,
                     65500);
@@ -396,11 +408,11 @@ public abstract class DataTableScreens {
                 Updater.set(composerImpl, cellMaterialized, UiNodeSetters.SET_MODIFIER);
                 String label = cell.label;
                 TextStyle cellStyle = theme.getTypography(composerImpl, 0).labelSmall;
-                TextWeight cellWeight = TextWeight.SEMI_BOLD;
+                FontWeight cellWeight = TextWeight.SEMI_BOLD;
                 // Each header title takes its text color from its own cell.color.
                 long cellColor = ColorFactory.color(cell.color);
                 TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.b.k(modifier, 6.0F, 8.0F),
-                        cellColor, 0L, null, cellWeight, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null,
+                        cellColor, 0L, null, cellWeight, null, 0L, null, TextAlignValue.of(6), 0L, 2, false, 1, 0, null,
                         cellStyle, composerImpl, 196656, 3120, 54744);
                 composerImpl.end(true);
             }
@@ -465,7 +477,7 @@ public abstract class DataTableScreens {
             // Dialog visibility is remembered per row and starts false, so each row has its own
             // dialog state across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyComposerMarker.EMPTY;
+            Object empty = EmptyComposerMarker.EMPTY;
             if (remembered == empty) {
                 remembered = StateFlowCollector.mutableStateOf(Boolean.FALSE, EmptyMarker.equalityPolicy);
                 composerImpl.updateRememberedValue(remembered);
@@ -497,7 +509,7 @@ public abstract class DataTableScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.a.d(
+            Modifier rowModifier = TableRowClicks.rowClicks(showDialog,
                     androidx.compose.foundation.a.a(fillWidth, background, rectangle), false, null, onClick, 7);
             HorizontalArrangement arrangement = Arrangements.START;
             VerticalAlignment top = Alignments.TOP;
@@ -665,7 +677,7 @@ public abstract class DataTableScreens {
                 Updater.set(composerImpl, cellMaterialized, UiNodeSetters.SET_MODIFIER);
                 TextStyle cellStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextComposables.Text__4IGK_g(value, androidx.compose.foundation.layout.b.k(modifier, 6.0F, 4.0F),
-                        textColor, 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 1, 0, null,
+                        textColor, 0L, null, null, null, 0L, null, TextAlignValue.of(6), 0L, 0, false, 1, 0, null,
                         cellStyle, composerImpl, 48, 3072, 56824);
                 composerImpl.end(true);
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.synerio.reef.R;
+
+import kotlin.Unit;
 
 /**
  * The blocks are created once when the class loads and shared by every caller. Each pairs a
@@ -166,7 +171,7 @@ public abstract class DetailComposables {
             impl.skipToGroupEnd();
         } else {
             // 首次使用时构建 Outlined.Edit 图标并缓存
-            VectorIcon icon = ColorFactory.outlinedEdit;
+            ImageVector icon = ColorFactory.outlinedEdit;
             // A build happens only while the static field is null. Once it is set, every later
             // call reuses the same VectorIcon.
             if (icon == null) {

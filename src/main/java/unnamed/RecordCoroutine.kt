@@ -31,7 +31,7 @@ private suspend fun saveRecordFromInput(owner: DashboardViewModel, timestamp: Lo
     owner.state.value = false
 }
 
-private suspend fun loadRecordState(editState: RecordEditState, recordId: Long) {
+suspend fun loadRecordState(editState: RecordEditState, recordId: Long) {
     val importer = editState.importer
     val formState = editState.formState
 
@@ -56,7 +56,7 @@ private suspend fun loadRecordState(editState: RecordEditState, recordId: Long) 
     }
 }
 
-private suspend fun saveRecordEdits(editState: RecordEditState, recordId: Long, form: RecordFormState) {
+suspend fun saveRecordEdits(editState: RecordEditState, recordId: Long, form: RecordFormState) {
     val importer = editState.importer
     val formState = editState.formState
     formState.value = form.copy(saving = true)

@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synerio.reef.R;
 import com.synerio.reef.data.model.ParameterStatus;
@@ -10,6 +23,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the record detail screen and its per-parameter rows.
@@ -410,7 +429,7 @@ public abstract class RecordDetailScreenKt {
             // flags.
             boolean loadInvalid = viewModelChanged | recordIdFlags == 4;
             Object loadEffect = composerImpl.rememberedValue();
-            ComposerEmptyValue empty = EmptyComposerMarker.EMPTY;
+            Object empty = EmptyComposerMarker.EMPTY;
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new LoadRecordEffect(currentViewModel, recordId, null);
                 composerImpl.updateRememberedValue(loadEffect);
@@ -523,7 +542,7 @@ public abstract class RecordDetailScreenKt {
             NodeUpdater.set(rowComposer, rowMaterialized, UiNodeSetters.SetModifier);
             boolean viewModelChanged = rowComposer.changedInstance(viewModel);
             Object onCancel = rowComposer.rememberedValue();
-            ComposerEmptyValue empty = EmptyComposerMarker.EMPTY;
+            Object empty = EmptyComposerMarker.EMPTY;
             if (viewModelChanged || onCancel == empty) {
                 onCancel = new ViewModelActions(viewModel, 2);
                 rowComposer.updateRememberedValue(onCancel);
@@ -581,7 +600,7 @@ public abstract class RecordDetailScreenKt {
     }
 
     private static final Unit RecordDetailScreen$lambda$25(State formState, RecordEditState viewModel,
-            TextFieldOffsets padding, Composer composer, int changed) {
+            PaddingValues padding, Composer composer, int changed) {
         ComposerImpl composerImpl;
         // padding is compared inline because it is the slot's only argument. The masked value 18
         // (0x12) means padding reads unchanged and no run is forced.
@@ -745,7 +764,7 @@ public abstract class RecordDetailScreenKt {
                 }
                 columnComposer.end(false);
                 boolean editing = ((RecordFormState) formState.getValue()).isEditing;
-                ComposerEmptyValue empty = EmptyComposerMarker.EMPTY;
+                Object empty = EmptyComposerMarker.EMPTY;
                 // In edit mode the note field edits editedNote. Its change callback is rebuilt
                 // only for a new view model instance.
                 if (editing) {
@@ -986,7 +1005,7 @@ public abstract class RecordDetailScreenKt {
         return ParameterDetailRow$lambda$43$lambda$38(value, composer, changed);
     }
 
-    public static Unit recordDetailContent(State formState, RecordEditState viewModel, TextFieldOffsets padding,
+    public static Unit recordDetailContent(State formState, RecordEditState viewModel, PaddingValues padding,
             Composer composer, int changed) {
         return RecordDetailScreen$lambda$25(formState, viewModel, padding, composer, changed);
     }

@@ -33,3 +33,11 @@ var ReefRepository.chatMessageDao: ChatMessageDao
     set(value) {
         cache = value
     }
+
+/** The parameter DAO under RecordCoroutine's name for it. */
+val ReefRepository.data: Any?
+    get() = source
+
+/** The record DAO under RecordCoroutine's name for it. */
+val ReefRepository.valueVector: Any?
+    get() = store

@@ -26,14 +26,25 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val error = scheme.error.value.toLong()
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyMedium: TextStyle = typography.bodyMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
+    @JvmField val headlineSmall: TextStyle = typography.headlineSmall
+    @JvmField val labelSmall: TextStyle = typography.labelSmall
     @JvmField val titleStyle: TextStyle = typography.titleLarge
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val titleSmall: TextStyle = typography.titleSmall
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
 }

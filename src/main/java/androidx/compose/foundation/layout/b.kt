@@ -11,3 +11,5 @@ import unnamed.ModifierChain
 fun i(modifier: Modifier, padding: PaddingValues): ModifierChain = ModifierChain.of(modifier.padding(padding))
 
 fun j(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(modifier.padding(all.dp))
+
+fun k(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = ModifierChain.of(modifier.padding(horizontal.dp, vertical.dp))

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** A Java class's KClass (Reflection.getOrCreateKotlinClass). */
+class ClassReferences {
+    static <T> KClass<T> classOf(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color.copy(alpha) on packed colours, under the screens' names. */
+object Colors {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+object ColorConstants {
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long): Long = Colors.withAlpha(alpha, color)
+}

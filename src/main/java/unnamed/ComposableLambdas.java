@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime's composable-lambda factories under another of the screens' names. */
+class ComposableLambdas extends ComposableLambdaKt {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty modifier (Modifier.Companion) under another of the screens' names. */
+public interface ModifierConstants extends ModifierChain {
+    ModifierConstants Companion = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater under another of the screens' names. */
+class NodeUpdater extends Updater {
+}

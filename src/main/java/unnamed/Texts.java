@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3 Text under another of the screens' names. */
+class Texts extends TextComposables {
+}
