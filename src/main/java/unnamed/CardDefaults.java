@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.lang.invoke.MethodHandle;
-
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
 
-/** material3's CardDefaults (cardColors-ro_MJ88), lowered arguments unchanged. */
+/** material3's CardDefaults, lowered arguments unchanged. */
 class CardDefaults {
     static final CardDefaults INSTANCE = new CardDefaults();
     private static final MethodHandle COLORS = Mh.find("androidx.compose.material3.CardDefaults", "cardColors-ro_MJ88",

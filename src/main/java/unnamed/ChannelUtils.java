@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.outlined.HistoryKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -11,6 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public class ChannelUtils {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> b(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static VectorIcon backArrow() {
+        return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {

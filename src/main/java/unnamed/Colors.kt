@@ -7,8 +7,3 @@ object Colors {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
-
-object ColorConstants {
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long = Colors.withAlpha(alpha, color)
-}

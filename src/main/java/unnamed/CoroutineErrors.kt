@@ -8,6 +8,9 @@ object CoroutineErrors {
     fun fail(): Nothing = throw IllegalStateException()
 
     @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
     fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
 
     @JvmStatic

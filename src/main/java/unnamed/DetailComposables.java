@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.synerio.reef.R;
 
@@ -171,7 +170,7 @@ public abstract class DetailComposables {
             impl.skipToGroupEnd();
         } else {
             // 首次使用时构建 Outlined.Edit 图标并缓存
-            ImageVector icon = ColorFactory.outlinedEdit;
+            VectorIcon icon = ColorFactory.outlinedEdit;
             // A build happens only while the static field is null. Once it is set, every later
             // call reuses the same VectorIcon.
             if (icon == null) {

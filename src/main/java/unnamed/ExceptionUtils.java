@@ -4,9 +4,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** The composite-key-hash write of the inlined layout nodes under another of the screens' names. */
-class ExceptionUtils {
-    static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+/** R8-merged helpers reached under this name. */
+public final class ExceptionUtils {
+    /** A message and the value it reports, as string concatenation builds it. */
+    public static String describe(String message, int value) {
+        return message + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

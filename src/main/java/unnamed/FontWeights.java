@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight's weights under the screens' names. */
+/** FontWeights under the screens' names. */
 class FontWeights {
     static final FontWeight Bold = FontWeight.Companion.getBold();
+    static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
 }
 
 class TextWeight {

@@ -12,6 +12,3 @@ class SharedHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
-
-class ChangedFlags extends SharedHelpers {
-}

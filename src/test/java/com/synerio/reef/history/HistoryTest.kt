@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.synerio.reef.R
-import com.synerio.reef.data.local.ReefDatabase
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
 import com.synerio.reef.host.Phone
@@ -41,10 +40,7 @@ class HistoryTest {
     private fun at(time: String) = LocalDateTime.parse(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     @After
-    fun closeDatabase() {
-        ReefDatabase.INSTANCE?.close()
-        ReefDatabase.INSTANCE = null
-    }
+    fun reset() = Phone.reset()
 
     /** Temperature and pH switched on and two records saved, as the quick record saves them; the older one's id. */
     private fun twoRecords(): Long = runBlocking {

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color boxed (value is the packed colour), and Color.copy(alpha) on packed colours, under the screens' name. */
+class ArgbColor(@JvmField val value: Long) {
+    companion object {
+        /** Color.Black, the icons' fill. */
+        @JvmField
+        val black = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
+    }
+}

@@ -1,0 +1,134 @@
+package com.synerio.reef.light
+
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.NavHostController
+import com.synerio.reef.host.Phone
+import java.net.ServerSocket
+import java.net.Socket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The light screen as a user drives it, with the K7 Pro stand-in on 127.0.0.1:8266 (the tests' reef.light.hosts). */
+@RunWith(RobolectricTestRunner::class)
+class LightControlTest {
+    private var light: ServerSocket? = null
+
+    @After
+    fun stopLight() {
+        light?.close()
+        Phone.reset()
+    }
+
+    @Test
+    fun aliasConnectAndManualLevels() {
+        startLight()
+        var phone = openLight()
+        phone.until { "发现 1 台 K7 Pro" in texts() }
+        phone.tap("✏️")
+        phone.type("别名", "客厅主灯")
+        phone.tap("Save")
+        assertTrue("127.0.0.1 · K7 Pro" in phone.texts())
+        // a restart: the first screen goes away, a new one gets a new view model
+        phone.activity.windowManager.removeViewImmediate(phone.activity.window.decorView)
+        phone = openLight()
+        phone.until { "客厅主灯" in texts() }
+        phone.tap("客厅主灯")
+        phone.scrollTo("Raw data")
+        phone.tap("Raw data")
+        phone.scroll(true)
+        phone.until { texts().any { it.startsWith("abaa10") } }
+        slide(phone, "Blue", 80f)
+        phone.tap("Apply")
+        phone.until { lightState()[5].toInt() == 80 }
+    }
+
+    @Test
+    fun autoModeTimelineAndPreset() {
+        startLight()
+        val phone = openLight()
+        phone.until { "127.0.0.1" in texts() }
+        phone.tap("127.0.0.1")
+        phone.until { "Auto mode" in texts() }
+        phone.tap("Auto mode")
+        phone.until { lightState()[3].toInt() == 1 }
+        phone.scrollTo("添加时间点")
+        phone.tap("添加时间点")
+        assertTrue("12:00" in phone.texts())
+        phone.until { pointHours(lightState()) == listOf(12) }
+        phone.scrollTo("SPS")
+        phone.tap("SPS")
+        phone.until { pointHours(lightState()) == listOf(8, 14, 22) }
+        assertEquals(100, lightState()[10 + 14 * 8 + 2].toInt())
+    }
+
+    @Test
+    fun noLightFound() {
+        val phone = openLight()
+        phone.until { "未发现 K7 Pro 设备" in texts() }
+        phone.tap("重新扫描")
+        phone.until { "未发现 K7 Pro 设备" in texts() }
+    }
+
+    @Test
+    fun lostLightShowsConnectError() {
+        startLight()
+        val phone = openLight()
+        phone.until { "127.0.0.1" in texts() }
+        light!!.close()
+        phone.tap("127.0.0.1")
+        phone.until { texts().any { it.startsWith("连接失败: 127.0.0.1:8266") } }
+    }
+
+    /** Lets the app work until [check] holds (discovery, connecting and the light's replies take real time). */
+    private fun Phone.until(check: Phone.() -> Boolean) {
+        repeat(30) { if (check()) return else waitMs(100) }
+        assertTrue(check())
+    }
+
+    private fun startLight() {
+        light = Class.forName("K7LightStandIn").getMethod("start", Int::class.java, String::class.java).invoke(null, 8266, "K7 Pro") as ServerSocket
+    }
+
+    /**
+     * Starts the app and opens the light screen by its route, on the app's NavHostController as the
+     * composition remembers it (until the devices tab, which leads there, lands).
+     */
+    private fun openLight() = Phone.launch().apply {
+        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).also { it.isAccessible = true }.get(owner)!!
+        fun compose(v: View): View? = v.takeIf { it is AbstractComposeView } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val composition = field(compose(activity.window.decorView)!!, AbstractComposeView::class.java, "composition")
+        val original = field(composition, composition.javaClass, "original")
+        val table = field(original, original.javaClass, "slotTable")
+        (field(table, table.javaClass, "slots") as Array<*>).filterIsInstance<NavHostController>().first().navigate("light_control")
+        settle()
+    }
+
+    /** The stand-in's state as it answers the info request (mode at 3, levels from 4, 8-byte hourly slots from 10). */
+    private fun lightState(): ByteArray = Socket("127.0.0.1", 8266).use { socket ->
+        socket.getOutputStream().write(byteArrayOf(0xaa.toByte(), 0xa5.toByte(), 0x10, 0x08, 0xbb.toByte()))
+        socket.getInputStream().readNBytes(210)
+    }
+
+    private fun pointHours(state: ByteArray) = (0 until 24).filter { state[10 + it * 8 + 7].toInt() == 1 }
+
+    /** Moves the slider of the row labelled [label] to [value], as a finger dragging it would. */
+    private fun slide(phone: Phone, label: String, value: Float) {
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun tree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::tree)
+        val nodes = tree(root(phone.activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val row = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        nodes.drop(row).first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(value)
+        phone.settle()
+    }
+}
