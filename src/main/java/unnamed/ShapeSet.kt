@@ -20,8 +20,4 @@ object RoundedShapes {
     /** CircleShape. */
     @JvmField
     val CIRCLE: Shape = CircleShape
-
-    /** RoundedCornerShape(radius.dp). */
-    @JvmStatic
-    fun ofRadius(radius: Float): Shape = RoundedCornerShapes.uniformCornerShape(radius)
 }

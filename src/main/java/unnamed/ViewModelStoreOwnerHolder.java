@@ -14,10 +14,6 @@ final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefault
         this.owner = owner;
     }
 
-    public CreationExtras defaultCreationExtras() {
-        return getDefaultViewModelCreationExtras();
-    }
-
     public CreationExtras getDefaultCreationExtras() {
         return getDefaultViewModelCreationExtras();
     }
