@@ -18,12 +18,12 @@ public class Alignments {
     public static final VerticalAlignment TOP = (size, space) -> Alignment.Companion.getTop().align(size, space);
     public static final VerticalAlignment Top = TOP;
     public static final Alignment TopStart = TOP_START;
+    // Short names: Alignment.Companion's letters run from f (TopStart) to t (End) in its declaration order.
+    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
-}
-
-interface VerticalAlignment extends Alignment.Vertical {
 }
 
 /** Arrangement's arrangements under the screens' names. */

@@ -10,6 +10,14 @@ object CoroutineErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+    /** error(message). */
+    @JvmStatic
+    fun p(message: String): Nothing = error(message)
+
+    /** A when without a matching branch. */
+    @JvmStatic
+    fun r(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
 

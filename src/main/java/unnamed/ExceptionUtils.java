@@ -16,6 +16,11 @@ public final class ExceptionUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The composite-key-hash write of a layout node. */
+    static void p(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** The composite-key-hash write of the inlined layout nodes. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);

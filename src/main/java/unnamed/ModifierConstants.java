@@ -4,4 +4,5 @@ package unnamed;
 public interface ModifierConstants extends ModifierChain {
     ModifierConstants Companion = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -17,7 +16,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import com.synerio.reef.R
 import com.synerio.reef.data.model.ParameterWithValue
 import java.text.SimpleDateFormat
@@ -128,9 +126,6 @@ class KeyboardSettings(keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val options = KeyboardOptions(keyboardType = if (keyboardType == 9) KeyboardType.Decimal else KeyboardType.Unspecified)
 }
-
-/** Arrangement.spacedBy(space.dp). */
-class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** The colour of a record's source badge. */
 object SourceStyles {

@@ -9,4 +9,5 @@ class UiNodeSetters extends NodeSetters {
     static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
     static final NodeSetter SetModifier = SET_MODIFIER;
     static final NodeSetter SetResolvedCompositionLocals = SET_COMPOSITION_LOCALS;
+    static final NodeSetter SET_LOCAL_MAP = SET_COMPOSITION_LOCALS;
 }

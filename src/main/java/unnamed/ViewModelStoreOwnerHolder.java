@@ -6,12 +6,16 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** A store owner with a default factory (HasDefaultViewModelProviderFactory), as the screens test for it. */
+/** A store owner with a default factory (HasDefaultViewModelProviderFactory); d() gives its creation extras. */
 final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStoreOwner owner;
 
     ViewModelStoreOwnerHolder(ViewModelStoreOwner owner) {
         this.owner = owner;
+    }
+
+    public CreationExtras d() {
+        return getDefaultViewModelCreationExtras();
     }
 
     public CreationExtras getDefaultCreationExtras() {
