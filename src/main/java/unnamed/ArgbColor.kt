@@ -9,6 +9,10 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** Color.Black, the icons' fill. */
+        @JvmField
+        val black = Color.Black.value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }

@@ -7,4 +7,8 @@ class ChangedFlags {
     static int update(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    static int updateChangedFlags(int changed) {
+        return update(changed);
+    }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.lang.invoke.MethodHandle;
-
 import androidx.compose.ui.graphics.ColorKt;
 
-/** A colour as the screens hold it (Color's packed value), Color.copy(alpha) and Color.Black, the icons' fill. */
+/** A colour as the screens hold it (Color's packed value), Color.Black, the icons' fill, and Color.copy(alpha), under the screens' name. */
 final class ColorConstants {
-    private static final MethodHandle COPY = Mh.find("androidx.compose.ui.graphics.Color", "copy-wmQWz5c$default",
-            long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
-
     static final long DEFAULT = ColorKt.Color(0xFF000000L);
     static final long DEFAULT_FILL = DEFAULT;
 
@@ -18,11 +13,11 @@ final class ColorConstants {
         this.value = value;
     }
 
+    static long copyWithAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
     static long withAlpha(float alpha, long color) {
-        try {
-            return (long) COPY.invoke(color, alpha, 0f, 0f, 0f, 14, null);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
+        return Colors.withAlpha(alpha, color);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-/** The throw helpers R8 merged into one holder (require's and check's failures). */
 object CoroutineErrors {
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
@@ -20,5 +19,8 @@ object CoroutineErrors {
     fun r(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun throwInvalidWeight(weight: Float): Nothing = Errors.invalidWeight(weight)
 }

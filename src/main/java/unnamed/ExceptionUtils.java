@@ -35,4 +35,9 @@ public final class ExceptionUtils {
     static void p(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

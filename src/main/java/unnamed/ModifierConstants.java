@@ -2,6 +2,7 @@ package unnamed;
 
 /** The empty modifier (Modifier.Companion) under another of the screens' names. */
 public interface ModifierConstants extends ModifierChain {
-    ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
-    ModifierConstants e = ModifierCompanion.INSTANCE;
+    ModifierConstants Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

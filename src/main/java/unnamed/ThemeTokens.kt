@@ -38,6 +38,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val error = scheme.error.value.toLong()
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
@@ -54,6 +55,8 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
     @JvmField val topBarContainer = scheme.surface.value.toLong()
 }
 
@@ -66,18 +69,24 @@ class ThemeShapes(shapes: Shapes) {
 /** The text styles, also under the short names (letters in Typography's constructor order). */
 class ThemeType(typography: Typography) {
     @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyMedium: TextStyle = typography.bodyMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
     @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val headlineSmall: TextStyle = typography.headlineSmall
     @JvmField val e: TextStyle = typography.headlineMedium
     @JvmField val g: TextStyle = typography.titleLarge
     @JvmField val k: TextStyle = typography.bodyMedium
     @JvmField val l: TextStyle = typography.bodySmall
     @JvmField val labelMedium: TextStyle = typography.labelMedium
+    @JvmField val labelSmall: TextStyle = typography.labelSmall
     @JvmField val n: TextStyle = typography.labelMedium
     @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val detailStyle: TextStyle = typography.labelSmall
     @JvmField val messageStyle: TextStyle = typography.bodyMedium
     @JvmField val titleStyle: TextStyle = typography.titleLarge
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val titleSmall: TextStyle = typography.titleSmall
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
     @JvmField val valueStyle: TextStyle = typography.headlineSmall

@@ -22,6 +22,10 @@ final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefault
         return getDefaultViewModelCreationExtras();
     }
 
+    public CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     @Override public ViewModelStore getViewModelStore() { return owner.getViewModelStore(); }
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(); }
     @Override public CreationExtras getDefaultViewModelCreationExtras() { return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(); }
