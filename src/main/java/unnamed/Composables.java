@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
-/** currentCompositeKeyHash as the screens name it. */
-public class Composables {
-    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return y10.getCurrentCompositeKeyHash(composer, changed);
+/** currentCompositeKeyHash and the composer's empty slot marker under another of the screens' names. */
+class Composables {
+    static final Object EMPTY_MARKER = ComposerCompanion.EMPTY;
+
+    static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 }

@@ -17,4 +17,10 @@ object CoroutineErrors {
     /** A when without a matching branch. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun throwInvalidWeight(weight: Float): Nothing = Errors.invalidWeight(weight)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Composer.Empty, the value of a slot nothing was remembered in yet. */
-class EmptyComposerMarker {
+/** Composer.Empty, the value of a slot nothing was remembered in yet, under more of the screens' names. */
+class EmptyComposerMarker extends ComposerCompanion {
     public static final Object a = ComposerCompanion.EMPTY;
 }
 

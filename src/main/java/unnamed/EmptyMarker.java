@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** A snapshot mutation policy under the screens' names (g: structuralEqualityPolicy()), handing on to the real one. */
 public class EmptyMarker implements SnapshotMutationPolicy {
     public static final EmptyMarker g = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
+    public static final EmptyMarker equalityPolicy = g;
 
     private final SnapshotMutationPolicy real;
 

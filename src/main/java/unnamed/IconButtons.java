@@ -1,5 +1,5 @@
 package unnamed;
 
-/** material3's IconButton as the screens name it. */
-public class IconButtons extends IconButtonKt {
+/** material3's IconButton under another of the screens' names. */
+class IconButtons extends IconButtonKt {
 }

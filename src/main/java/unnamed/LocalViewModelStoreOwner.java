@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner a = new LocalViewModelStoreOwner();
+    public static final LocalViewModelStoreOwner INSTANCE = a;
 
     public ViewModelStoreOwner getCurrent(Composer composer, int changed) {
         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion) under another of the screens' names. */
-final class ModifierConstants {
-    static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
-    static final ModifierCompanion e = ModifierCompanion.INSTANCE;
-    static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+public interface ModifierConstants extends ModifierChain {
+    ModifierConstants Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -3,17 +3,14 @@ package unnamed
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
 
-// The press-interaction names of NetworkCallLambda's mode 1.
+// The press-interaction names of NetworkCallLambda's mode 1 (its MutableBooleanState is MutableBooleanState.java).
 
 typealias BoolCallback = MutableInteractionSource
 
 typealias CancelEvent = PressInteraction.Cancel
 
 typealias InteractionEvent = Interaction
-
-typealias MutableBooleanState = MutableState<Any?>
 
 typealias PressEvent = PressInteraction.Press
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Spacer as the screens name it. */
-public class Spacers {
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        gt2.Spacer(modifier, composer, changed);
+/** Spacer. */
+class Spacers {
+    static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

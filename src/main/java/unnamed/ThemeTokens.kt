@@ -42,6 +42,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val descriptionColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val iconColor = scheme.primary.value.toLong()
+    @JvmField val error = scheme.error.value.toLong()
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
@@ -52,21 +53,31 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val subtitleColor = scheme.secondary.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
+    @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
+    @JvmField val primaryText = scheme.onSurface.value.toLong()
+    @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
+    @JvmField val topBarContainer = scheme.surface.value.toLong()
 }
 
-/** The shapes under the screens' short names (letters in Shapes' constructor order: c = medium). */
+/** The shapes under the screens' short names (letters in Shapes' constructor order: c = medium) and others. */
 class ThemeShapes(shapes: Shapes) {
     @JvmField val c: Shape = shapes.medium
+    @JvmField val cardShape: Shape = shapes.medium
 }
 
 /** The text styles, also under the short names (letters in Typography's constructor order). */
 class ThemeType(typography: Typography) {
     @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyMedium: TextStyle = typography.bodyMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
     @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val headlineSmall: TextStyle = typography.headlineSmall
     @JvmField val e: TextStyle = typography.headlineMedium
     @JvmField val g: TextStyle = typography.titleLarge
     @JvmField val k: TextStyle = typography.bodyMedium
@@ -76,10 +87,15 @@ class ThemeType(typography: Typography) {
     @JvmField val n: TextStyle = typography.labelMedium
     @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val subtitleStyle: TextStyle = typography.titleMedium
-    @JvmField val valueStyle: TextStyle = typography.bodyLarge
+    @JvmField val captionStyle: TextStyle = typography.bodySmall
+    @JvmField val detailStyle: TextStyle = typography.labelSmall
+    @JvmField val messageStyle: TextStyle = typography.bodyMedium
     @JvmField val titleStyle: TextStyle = typography.titleLarge
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val titleSmall: TextStyle = typography.titleSmall
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val valueStyle: TextStyle = typography.headlineSmall
 }
 
 /** The text styles boxed under their R8 type name g43, as the screens that read the theme as dk1 take them. */

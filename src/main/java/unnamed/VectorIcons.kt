@@ -25,13 +25,14 @@ class VectorIconBuilder(name: String, autoMirror: Boolean) {
     }
 }
 
-class SolidColorBrush(color: Long) {
+open class SolidColorBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
+    const val FILL_TYPE = 0
 
     @JvmField
     val defaultFillType = 0
@@ -41,7 +42,7 @@ object VectorDefaults {
  * PathBuilder's commands, also under the screens' short names; nodes (e) is the live list they add to.
  * The constructor's arguments (R8-merged) do not change the path.
  */
-class PathBuilder(kind: Int, flag: Boolean) {
+open class PathBuilder(kind: Int, flag: Boolean) {
     private val path = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField val nodes = path.nodes
@@ -67,3 +68,7 @@ class PathBuilder(kind: Int, flag: Boolean) {
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
 }
+
+class SolidFill(color: Long) : SolidColorBrush(color)
+
+class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
