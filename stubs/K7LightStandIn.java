@@ -37,13 +37,15 @@ public class K7LightStandIn {
     }
 
     public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8266, args.length > 1 ? args[1] : "K7 Pro");
+        start("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8266, args.length > 1 ? args[1] : "K7 Pro");
     }
 
-    /** Listens on loopback at port; closing the returned socket stops it. */
-    public static ServerSocket start(int port, String name) throws IOException {
+    /** Listens on a loopback address (127.x.x.x) at port; closing the returned socket stops it. */
+    public static ServerSocket start(String host, int port, String name) throws IOException {
         K7LightStandIn light = new K7LightStandIn(name);
-        ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        InetAddress address = InetAddress.getByName(host);
+        if (!address.isLoopbackAddress()) throw new IllegalArgumentException("loopback only: " + host);
+        ServerSocket server = new ServerSocket(port, 50, address);
         System.out.println(name + " stand-in on " + server.getLocalSocketAddress());
         light.print();
         Thread accept = new Thread(() -> {

@@ -1,6 +1,5 @@
 package com.synerio.reef.light
 
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -8,25 +7,37 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.NavHostController
 import com.synerio.reef.host.Phone
 import java.net.ServerSocket
 import java.net.Socket
+import kotlin.random.Random
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The light screen as a user drives it, with the K7 Pro stand-in on 127.0.0.1:8266 (the tests' reef.light.hosts). */
+/**
+ * The light screen as a user drives it, with the K7 Pro stand-in on port 8266 of a loopback address of
+ * its own (the probed reef.light.hosts), so that no other run on this machine answers in its place.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LightControlTest {
     private var light: ServerSocket? = null
+    private val host = "127.0.${Random.nextInt(1, 255)}.${Random.nextInt(2, 255)}"
+    private val hosts = System.getProperty("reef.light.hosts")
+
+    @Before
+    fun probeOwnAddress() {
+        System.setProperty("reef.light.hosts", host)
+    }
 
     @After
     fun stopLight() {
         light?.close()
+        System.setProperty("reef.light.hosts", hosts)
         Phone.reset()
     }
 
@@ -38,7 +49,7 @@ class LightControlTest {
         phone.tap("✏️")
         phone.type("别名", "客厅主灯")
         phone.tap("Save")
-        assertTrue("127.0.0.1 · K7 Pro" in phone.texts())
+        assertTrue("$host · K7 Pro" in phone.texts())
         // a restart: the first screen goes away, a new one gets a new view model
         phone.activity.windowManager.removeViewImmediate(phone.activity.window.decorView)
         phone = openLight()
@@ -57,8 +68,8 @@ class LightControlTest {
     fun autoModeTimelineAndPreset() {
         startLight()
         val phone = openLight()
-        phone.until { "127.0.0.1" in texts() }
-        phone.tap("127.0.0.1")
+        phone.until { host in texts() }
+        phone.tap(host)
         phone.until { "Auto mode" in texts() }
         phone.tap("Auto mode")
         phone.until { lightState()[3].toInt() == 1 }
@@ -84,38 +95,30 @@ class LightControlTest {
     fun lostLightShowsConnectError() {
         startLight()
         val phone = openLight()
-        phone.until { "127.0.0.1" in texts() }
+        phone.until { host in texts() }
         light!!.close()
-        phone.tap("127.0.0.1")
-        phone.until { texts().any { it.startsWith("连接失败: 127.0.0.1:8266") } }
+        phone.tap(host)
+        phone.until { texts().any { it.startsWith("连接失败: $host:8266") } }
     }
 
     /** Lets the app work until [check] holds (discovery, connecting and the light's replies take real time). */
     private fun Phone.until(check: Phone.() -> Boolean) {
         repeat(30) { if (check()) return else waitMs(100) }
-        assertTrue(check())
+        assertTrue(texts().toString(), check())
     }
 
     private fun startLight() {
-        light = Class.forName("K7LightStandIn").getMethod("start", Int::class.java, String::class.java).invoke(null, 8266, "K7 Pro") as ServerSocket
+        light = Class.forName("K7LightStandIn").getMethod("start", String::class.java, Int::class.java, String::class.java).invoke(null, host, 8266, "K7 Pro") as ServerSocket
     }
 
-    /**
-     * Starts the app and opens the light screen by its route, on the app's NavHostController as the
-     * composition remembers it (until the devices tab, which leads there, lands).
-     */
+    /** Starts the app and opens the light screen from the devices tab, as a user does. */
     private fun openLight() = Phone.launch().apply {
-        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).also { it.isAccessible = true }.get(owner)!!
-        fun compose(v: View): View? = v.takeIf { it is AbstractComposeView } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        val composition = field(compose(activity.window.decorView)!!, AbstractComposeView::class.java, "composition")
-        val original = field(composition, composition.javaClass, "original")
-        val table = field(original, original.javaClass, "slotTable")
-        (field(table, table.javaClass, "slots") as Array<*>).filterIsInstance<NavHostController>().first().navigate("light_control")
-        settle()
+        tap("Devices")
+        tap("Light control")
     }
 
     /** The stand-in's state as it answers the info request (mode at 3, levels from 4, 8-byte hourly slots from 10). */
-    private fun lightState(): ByteArray = Socket("127.0.0.1", 8266).use { socket ->
+    private fun lightState(): ByteArray = Socket(host, 8266).use { socket ->
         socket.getOutputStream().write(byteArrayOf(0xaa.toByte(), 0xa5.toByte(), 0x10, 0x08, 0xbb.toByte()))
         socket.getInputStream().readNBytes(210)
     }
