@@ -8,9 +8,22 @@ public class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (size, space, layoutDirection) -> Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    public static final Alignment center = CENTER;
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final VerticalAlignment centerVertically = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment topStart = TOP_START;
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
+}
+
+interface VerticalAlignment extends Alignment.Vertical {
+}
+
+class ModifyPressurePoint {
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
 }
 
 /** Arrangement's arrangements under the screens' names. */

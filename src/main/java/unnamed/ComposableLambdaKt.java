@@ -17,5 +17,12 @@ public class ComposableLambdaKt {
     }
 }
 
+/** The same factories, handing the remembered lambda out under the screens' names for it. */
 class ComposeRuntime extends ComposableLambdaKt {
+    public static ComposableLambdaHolder rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableLambdaHolder.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed));
+    }
+}
+
+class ComposableLambdaFactory extends ComposeRuntime {
 }

@@ -27,10 +27,14 @@ class AnimatedVisibilityKt {
     }
 }
 
-/** collectAsState of a StateFlow. */
+/** collectAsState of a StateFlow, and mutableStateOf. */
 class StateFlowCollector {
     public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
+    }
+
+    public static MutableBoolState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return Flows.createState(value, policy);
     }
 }

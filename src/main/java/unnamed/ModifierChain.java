@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A modifier as the screens name it. The bridges hand out real modifiers wrapped in this type
  * ({@link #of}); every member hands on to the wrapped modifier, so the library sees the same chain.
  */
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends ModifierConstants, ModifierLocalConsumer, UiModifier {
     @Override
     default ModifierChain then(Modifier other) {
         return of(Modifier.super.then(other));

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The empty modifier (Modifier.Companion) under the screens' names. */
+/** The empty modifier (Modifier.Companion) under the screens' names (also ModifierConstants.companion). */
 public final class ModifierCompanion implements ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -30,10 +30,24 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val accentColor = primary
+    @JvmField val error = scheme.error.value.toLong()
+    @JvmField val errorColor = error
+    @JvmField val onPrimaryContainer = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
+    @JvmField val primaryContainer = scheme.primaryContainer.value.toLong()
+    @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
 }
 
 class ThemeType(typography: Typography) {
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val bodyMedium: TextStyle = typography.bodyMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
+    @JvmField val labelMedium: TextStyle = typography.labelMedium
+    @JvmField val titleLarge: TextStyle = typography.titleLarge
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val titleSmall: TextStyle = typography.titleSmall
 }

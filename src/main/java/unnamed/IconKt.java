@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icon, IconButton, Spacer and RowScope.weight under the screens' other holders for them. */
+class IconKt {
+    public static void Icon_ww6aTOc_3(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconComposables.Icon_ww6aTOc_3(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
+
+class IconButtons extends IconButtonKt {
+}
+
+class Spacers {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+}
+
+final class RowContentScopeImpl {
+    public static final RowContentScopeImpl INSTANCE = new RowContentScopeImpl();
+
+    /** weight(modifier, weight) with fill left at its default, true. */
+    public UiModifier weight(Modifier modifier, float weight) {
+        return ModifierChain.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** The key-hash write of the inlined nodes, and a StringBuilder joined with a tail. */
+class SharedUtils extends NodeUpdates {
+    public static String concat(String separator, String tail, StringBuilder builder) {
+        return builder.append(separator).append(tail).toString();
+    }
+}
+
+/** listOf and the index-overflow check of a Kotlin forEachIndexed, under the screens' holders. */
+class CollectionHelpers {
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
+
+class CollectionErrors extends CollectionHelpers {
+}
+
+class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
+
+/** verticalScroll and rememberScrollState, with the defaults the screens leave out. */
+class ScrollModifiers {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ModifierChain.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
+        return ScrollKt.rememberScrollState(initial, composer, changed, defaults);
+    }
+}
+
+/** rememberCoroutineScope's scope, as the screens create and keep it. */
+class Remembers {
+    public static DismissStateHolder createScope(CoroutineContext context, Composer composer) {
+        return new DismissStateHolder(EffectsKt.createCompositionCoroutineScope(context, composer));
+    }
+}
+
+class DismissDefaults {
+    public static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+}
+
+/** viewModel() of lifecycle-viewmodel-compose under the screens' names. */
+class ViewModelKt {
+    public static ViewModelHandle viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
+            Composer composer, int changed, int defaults) {
+        return (ViewModelHandle) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, changed, defaults);
+    }
+}
+
+class LocalViewModelOwner {
+    public static final LocalViewModelStoreOwner INSTANCE = LocalViewModelStoreOwner.INSTANCE;
+}
+
+class CreationExtrasEmpty {
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+}
+
+class ClassRefs {
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** A modifier as the screens name it; bridges hand out {@link ModifierChain}s, which are these. */
+interface UiModifier extends Modifier {
+    @Override
+    UiModifier then(Modifier other);
+}
+
+interface ModifierLocalConsumer extends Modifier {
+}
+
+/** The empty modifier under the names the screens read it by. */
+interface ModifierConstants extends Modifier {
+    ModifierConstants companion = ModifierCompanion.INSTANCE;
+    ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
+}

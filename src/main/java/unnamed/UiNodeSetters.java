@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+/** ComposeUiNode's constructor and setters under the screens' other names for them. */
+class UiNodeSetters extends NodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = () -> NodeSetters.CONSTRUCTOR.invoke();
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeSetter SET_LOCALS = SET_COMPOSITION_LOCALS;
+    public static final KeyHashSetter SET_KEY_HASH = (node, value) -> SET_COMPOSITE_KEY_HASH.invoke(node, value);
+    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositionLocalMap = SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setLocals = SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+}
+
+class ComposeNodeSetters extends UiNodeSetters {
+}
+
+interface NodeConstructor extends NodeFactory {
+}
+
+interface KeyHashSetter extends NodeSetter {
+}
+
+final class UiNodeFactory {
+    public static final UiNodeFactory Companion = new UiNodeFactory();
+}
+
+/** Updater.set under the screens' other names for it. */
+class NodeUpdater extends Updater {
+}
+
+class ComposeOps {
+    public static void updateNode(Composer composer, Object value, NodeSetter setter) {
+        Updater.set(composer, value, setter);
+    }
+}
+
+/** The composite-key-hash write of the inlined layout nodes, under the screens' other names. */
+class ComposeNodeHelpers extends NodeUpdates {
+}
+
+class ExceptionUtils {
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}
+
+/** currentCompositeKeyHash under the screens' names. */
+class CompositionKeys {
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+}
+
+class CompositeKeys extends CompositionKeys {
+}
