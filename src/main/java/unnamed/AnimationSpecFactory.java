@@ -8,8 +8,15 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** tween with its defaults applied from the mask, as the screens call it (tween$default); the add icon. */
-public class AnimationSpecFactory {
+/**
+ * tween with its defaults applied from the mask, as the screens call it (tween$default); the add
+ * icon; an instance is the EntityAdapter RecordDaoImpl inserts records and values with.
+ */
+public class AnimationSpecFactory extends EntityAdapter {
+    public AnimationSpecFactory(int kind) {
+        super(kind);
+    }
+
     public static ImageVector addIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
