@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /** Placeholder: stands in the build for LightControlUi until its issue brings the real one in (src/build/pending). */
 public class LightControlUi {
+    public static void showColorPreview(ChannelValues values, Composer composer, int changed) {
+    }
+
     public static void LightControlScreen(ActionCallback onBack, Object viewModel, Composer composer, int changed, int defaults) {
     }
 }

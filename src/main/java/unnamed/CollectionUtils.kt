@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+
 object CollectionUtils {
     @JvmStatic
     fun closeFinally(resource: AutoCloseable, cause: Throwable?) {
@@ -11,6 +14,9 @@ object CollectionUtils {
 
     @JvmStatic
     fun build(builder: ListBuilder): List<Any?> = builder
+
+    @JvmStatic
+    fun deleteIcon() = Icons.Filled.Delete
 
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)

@@ -8,3 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 interface ComposableContent extends ComposableLambda {
 }
+
+interface ComposableLambdaN extends ComposableContent {
+}
+
+interface RememberedComposable extends ComposableLambda {
+}

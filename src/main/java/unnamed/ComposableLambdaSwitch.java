@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.synerio.reef.data.model.ChatMessage;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
- * Dispatches to one of six composables by kind, casting target to that composable's type.
+ * Dispatches to one of nine composables by kind, casting target to that composable's type.
  */
 public final class ComposableLambdaSwitch implements SuspendFunction {
 
@@ -19,6 +24,11 @@ public final class ComposableLambdaSwitch implements SuspendFunction {
         this.kind = kind;
         this.target = target;
         this.changed = changed;
+    }
+
+    /** Kinds 11 to 13, parameter management's slots, which get their flags when called. */
+    public ComposableLambdaSwitch(int kind, Object target) {
+        this(0, kind, target);
     }
 
     @Override
@@ -40,12 +50,18 @@ public final class ComposableLambdaSwitch implements SuspendFunction {
                 return Unit.INSTANCE;
             case 4:
                 // Kind 4 passes p1 as an Integer and returns the callee's result instead of Unit.
-                return ProfileScreenKt.languageOptionText((List) this.target, this.changed, (Composer) p0, (Integer) p1);
+                return ProfileScreenKt.languageLabel((List) this.target, this.changed, (Composer) p0, (Integer) p1);
+            case 11:
+                return ParameterManagementKt.topBarNavigationIcon((ActionCallback) this.target, (Composer) p0, (Integer) p1);
+            case 12:
+                return ParameterManagementKt.editDialogDismissButton((ActionCallback) this.target, (Composer) p0, (Integer) p1);
+            case 13:
+                return ParameterManagementKt.screenTopBar((ActionCallback) this.target, (Composer) p0, (Integer) p1);
             default:
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                VectorIcon vectorIcon = (VectorIcon) this.target;
-                ProfileScreenKt.leadingIconEntry(vectorIcon, composer, this.changed);
+                ImageVector vectorIcon = (ImageVector) this.target;
+                ProfileScreenKt.restartSettingsLeadingIcon(vectorIcon, composer, this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.unit.dp
 
-/** PaddingValues as the screens hold them: built from four dp values, or the scaffold's own. */
+/**
+ * PaddingValues as the screens hold them: the scaffold's own, or built from four dp values, top
+ * first (the profile list's (0, 16, 16, 16) is 16 dp at the sides and the bottom).
+ */
 class ContentPadding(private val padding: PaddingValues) : PaddingValues by padding {
-    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+    constructor(top: Float, start: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is ContentPadding && other.padding == padding
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * 合并 6 个单引用 @Composable lambda：
  * (Composer, Int) -> Unit { render(state, composer, changed) }
@@ -29,9 +33,9 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 return DataTableScreens.dialogTextButton($tmp0_caller, p1, $changed);
             case 1:
-                return ProfileScreenKt.visibilityIcon($tmp0_caller, p1, $changed);
+                return ProfileScreenKt.keyVisibilityIcon($tmp0_caller, p1, $changed);
             case 2:
-                return ProfileScreenKt.keyEditIcon($tmp0_caller, p1, $changed);
+                return ProfileScreenKt.apiKeyEditIcon($tmp0_caller, p1, $changed);
             case 3:
                 return ProfileScreenKt.profileEditIcon($tmp0_caller, p1, $changed);
             case 4:

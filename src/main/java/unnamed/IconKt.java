@@ -31,3 +31,10 @@ final class RowContentScopeImpl {
         return ModifierChain.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 }
+
+/** pointerInput(key, block), the block a suspend lambda of the screens. */
+class PointerInputs {
+    public static UiModifier pointerInput(Modifier modifier, Object key, BiCallback block) {
+        return ModifierChain.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block));
+    }
+}

@@ -8,5 +8,6 @@ import androidx.compose.ui.text.input.KeyboardType
  * defaults. The only type the code asks for is 9, KeyboardType.Decimal.
  */
 class KeyboardConfig(keyboardType: Int, flags: Int, mask: Int) {
+    @JvmField
     val options = KeyboardOptions(keyboardType = if (keyboardType == 9) KeyboardType.Decimal else KeyboardType.Unspecified)
 }

@@ -11,9 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ModifierChain extends ModifierConstants, ModifierLocalConsumer, UiModifier {
     @Override
-    default ModifierChain then(Modifier other) {
-        return of(Modifier.super.then(other));
-    }
+    ModifierChain then(Modifier other);
 
     static ModifierChain of(Modifier modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : new Wrapped(modifier);

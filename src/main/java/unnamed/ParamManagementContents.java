@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.synerio.reef.R;
+
+import kotlin.Unit;
 
 /**
  * Shared composable slots for the parameter management screen. Each slot is created once, when the
@@ -49,7 +56,7 @@ public abstract class ParamManagementContents {
             final int changed
     ) {
         if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            VectorIcon icon = CachedIcons.arrowBack;
+            ImageVector icon = CachedIcons.arrowBack;
             // The back arrow vector is built on first use and stored in CachedIcons.arrowBack.
             // Later compositions reuse it instead of rebuilding the path.
             if (CachedIcons.arrowBack == null) {
@@ -131,9 +138,9 @@ public abstract class ParamManagementContents {
 
             // Box content is aligned to CENTER_END, so the icon sits at the end edge of the swipe
             // background.
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ModifyPressurePoint.CENTER_END, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ModifyPressurePoint.CENTER_END, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap locals = ((ComposerImpl)composer).currentLocals();
+            CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
             modifier = ChannelUtils.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.synerio.reef.data.model.ParameterDef;
 
+import kotlin.Unit;
+
 /**
- * Holds the arguments of one showParameterListItem call so the call can run later as composable
+ * Holds the arguments of one restartParameterListItem call so the call can run later as composable
  * content.
  */
 public final class ParameterItemContent implements SuspendFunction2 {
@@ -30,7 +34,7 @@ public final class ParameterItemContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      ParameterManagementKt.showParameterListItem(this.param, this.size, this.enabled, this.callback1, this.callback2, this.callback3, composer, this.index, this.mask);
+      ParameterManagementKt.restartParameterListItem(this.param, this.size, this.enabled, this.callback1, this.callback2, this.callback3, composer, this.index, this.mask);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synerio.reef.R;
 import com.synerio.reef.data.model.ParameterDef;
@@ -71,7 +81,7 @@ public abstract class ParameterManagementKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            SharedSingleton emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = ComposerCompanion.empty;
             // On a forced restart with valid defaults, the defaults group is skipped. backAction
             // and model then keep the values the restart block passed back in.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -97,8 +107,8 @@ public abstract class ParameterManagementKt {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    CreationExtras extras = current instanceof ViewModelStoreOwnerHolder
-                            ? ((ViewModelStoreOwnerHolder) current).getDefaultViewModelCreationExtras()
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
                     ViewModelHandle handle = ViewModelKt.viewModel(ClassRefs.of(ParameterViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                     // Closes the replaceable group opened for the lookup; the two calls must stay
@@ -133,7 +143,7 @@ public abstract class ParameterManagementKt {
                 ComposeRuntime.rememberComposableLambda(
                     -857283822,
                     true,
-                    new ContentLambda(5, model),
+                    new ScreenContentLambda(5, model),
                     composerImpl,
                     54
                 ),
@@ -265,7 +275,7 @@ public abstract class ParameterManagementKt {
         // Dialog shared by add and edit. The init values only seed the four text fields when the
         // dialog first enters composition; later changes to them are not copied into the fields.
         // Min and max are edited as text, e.g. 0.0 and 100.0 show as "0.0" and "100.0".
-        SharedSingleton policy = SharedSingleton.structuralPolicy;
+        SnapshotMutationPolicy policy = SharedSingleton.structuralPolicy;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-562899068);
         int dirty;
@@ -302,7 +312,7 @@ public abstract class ParameterManagementKt {
         } else {
             // Field state
             Object remembered = composerImpl.rememberedValue();
-            SharedSingleton emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = ComposerCompanion.empty;
             if (remembered == emptyMarker) {
                 remembered = Flows.createState(initName, policy);
                 composerImpl.updateRememberedValue(remembered);
@@ -354,14 +364,14 @@ public abstract class ParameterManagementKt {
                     ComposeRuntime.rememberComposableLambda(
                         173410768,
                         true,
-                        new ContentLambda(4, title),
+                        new ScreenContentLambda(4, title),
                         composerImpl,
                         54
                     ),
                     ComposeRuntime.rememberComposableLambda(
                         -1929042735,
                         true,
-                        new LambdaBase(nameState, unitState, minState, maxState, 1),
+                        new EditFieldsLambda(nameState, unitState, minState, maxState, 1),
                         composerImpl,
                         54
                     ),
@@ -443,7 +453,7 @@ public abstract class ParameterManagementKt {
 
             // Coroutine scope used to reset the swipe state
             Object remembered = composerImpl.rememberedValue();
-            SharedSingleton emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = ComposerCompanion.empty;
             // The scope is wrapped in a holder and remembered once, so it lives as long as this
             // row stays composed.
             if (remembered == emptyMarker) {
@@ -485,7 +495,7 @@ public abstract class ParameterManagementKt {
                 -1961316071,
                 true,
                 (TriCallback) (rowScope, itemComposer, itemChanged) -> listItemCard(def, elevationValue, onClick,
-                        onEdit, (RowContentScope) rowScope, (Composer) itemComposer, (Integer) itemChanged),
+                        onEdit, new RowContentScope(rowScope), (Composer) itemComposer, (Integer) itemChanged),
                 composerImpl,
                 54
             );
@@ -571,7 +581,7 @@ public abstract class ParameterManagementKt {
         if (scopeUpdate != null) {
             // The restart passes back the resolved elevation and confirmValueChange with both
             // original flag words.
-            scopeUpdate.block = new ParameterListItemUpdate(
+            scopeUpdate.block = new ParameterItemContent(
                 def,
                 elevation,
                 confirmValueChange,
@@ -649,7 +659,7 @@ public abstract class ParameterManagementKt {
         } else {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.constructor;
@@ -676,7 +686,7 @@ public abstract class ParameterManagementKt {
             String nameValue = (String) nameState.getValue();
             UiModifier nameModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             Object remembered = composerImpl.rememberedValue();
-            SharedSingleton emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = ComposerCompanion.empty;
             if (remembered == emptyMarker) {
                 remembered = new ValueChangeAction(nameState, 2);
                 composerImpl.updateRememberedValue(remembered);
@@ -702,7 +712,7 @@ public abstract class ParameterManagementKt {
             UiModifier rowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -828,7 +838,7 @@ public abstract class ParameterManagementKt {
             String range = SharedUtils.concat(" ", def.getUnit(),
                     new StringBuilder().append(minIdeal).append(" \u2013 ").append(maxIdeal));
             ThemeValues theme = ThemeValues.INSTANCE;
-            TypeStyle rangeStyle = theme.getTypography(composer, 0).bodySmall;
+            TextStyle rangeStyle = theme.getTypography(composer, 0).bodySmall;
             TextComposables.Text__4IGK_g(range, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
         }
@@ -925,7 +935,7 @@ public abstract class ParameterManagementKt {
      */
     private static final UnitValue ParameterManagementScreen$lambda$29(ComposeStateRef state, ParameterViewModel model,
             ContentPadding padding, Composer composer, int changed) {
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangements.top;
         ComposerImpl skipComposer;
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
@@ -943,7 +953,7 @@ public abstract class ParameterManagementKt {
                         padding);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-                LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 NodeFactory factory = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
@@ -966,7 +976,7 @@ public abstract class ParameterManagementKt {
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally,
                         composerImpl, 48);
                 int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-                LocalValuesMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -981,12 +991,12 @@ public abstract class ParameterManagementKt {
                 }
                 NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
                 String title = StringResources.stringResource(R.string.param_mgmt_empty_title, composerImpl, 0);
-                TypeStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
+                TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
                 TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                         65530);
                 String subtitle = StringResources.stringResource(R.string.param_mgmt_empty_subtitle, composerImpl, 0);
-                TypeStyle subtitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+                TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
                 long outline = theme.getColorScheme(composerImpl, 0).outline;
                 TextComposables.Text__4IGK_g(subtitle,
                         androidx.compose.foundation.layout.b.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), outline, 0L,
@@ -1004,7 +1014,7 @@ public abstract class ParameterManagementKt {
                 float itemHeightPx = ((ScreenDensity) composerImpl.consume(CompositionLocals.density)).toPx(80.0F);
                 Object remembered = composerImpl.rememberedValue();
                 int targetIndex = -1;
-                SharedSingleton emptyMarker = ComposerCompanion.empty;
+                Object emptyMarker = ComposerCompanion.empty;
                 // draggedIndexState holds the row being dragged, or -1 when none. dragOffsetState
                 // holds that row's drag offset in px. Both survive recomposition.
                 if (remembered == emptyMarker) {
@@ -1035,7 +1045,7 @@ public abstract class ParameterManagementKt {
                         ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1)), 16.0F);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
                 int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-                LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 NodeFactory factory = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
@@ -1054,7 +1064,7 @@ public abstract class ParameterManagementKt {
                 NodeUpdater.set(composerImpl, columnMaterialized, UiNodeSetters.setModifier);
                 int index = 0;
                 String header = StringResources.stringResource(R.string.param_mgmt_header, composerImpl, 0);
-                TypeStyle headerStyle = theme.getTypography(composerImpl, 0).titleMedium;
+                TextStyle headerStyle = theme.getTypography(composerImpl, 0).titleMedium;
                 long headerColor = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 TextComposables.Text__4IGK_g(header,
                         androidx.compose.foundation.layout.b.n(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), headerColor, 0L,
@@ -1118,7 +1128,7 @@ public abstract class ParameterManagementKt {
                     UiModifier itemModifier = PointerInputs.pointerInput(layeredModifier, id, (BiCallback) rememberedGesture);
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int itemKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-                    LocalValuesMap itemLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
                     UiModifier itemMaterialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
                     NodeFactory itemFactory = UiNodeSetters.constructor;
                     composerImpl.startReusableNode();
@@ -1186,7 +1196,7 @@ public abstract class ParameterManagementKt {
             ComposableLambdaHolder navigationIcon = ComposeRuntime.rememberComposableLambda(-927474295, true,
                     new ComposableLambdaSwitch(11, onBack), composer, 54);
             long surface = ThemeValues.INSTANCE.getColorScheme(composer, 0).surface;
-            TopBarColors colors = TopBarStyle.INSTANCE.topAppBarColors_zjMxDiM(surface, 0L, 0L, 0L, 0L, composer, 0, 30);
+            TopAppBarColors colors = TopBarStyle.INSTANCE.topAppBarColors_zjMxDiM(surface, 0L, 0L, 0L, 0L, composer, 0, 30);
             TopBars.TopAppBar_GHTll3U(ParameterManagementContents.topBarTitle, null, navigationIcon, null, 0.0F, null,
                     colors, null, composer, 390, 186);
         }

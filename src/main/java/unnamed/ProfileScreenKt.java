@@ -2,14 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.synerio.reef.R;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 /**
  * Profile screen composables and the public entry points that forward to their inner bodies. All
@@ -31,7 +48,7 @@ public abstract class ProfileScreenKt {
         SettingsCard(null, content, composer, 48, 1);
     }
 
-    public static final void previewSettingsLeadingIcon(VectorIcon icon, Composer composer) {
+    public static final void previewSettingsLeadingIcon(ImageVector icon, Composer composer) {
         SettingsLeadingIcon(icon, composer, 0);
     }
 
@@ -112,7 +129,7 @@ public abstract class ProfileScreenKt {
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Coroutines.top, Alignments.start, composer,
                     0);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
             ModifierConstants companion = ModifierConstants.companion;
             Modifier columnModifier = Modifiers.materialize(composer, companion);
             NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -255,7 +272,7 @@ public abstract class ProfileScreenKt {
      */
     public static final void ProfileScreen(ActionCallback onAction1, ActionCallback onAction2,
             ActionCallback onAction3, ActionCallback onAction4, Composer composer, int changed, int defaults) {
-        EmptyMarker equalityPolicy = EmptyMarker.equalityPolicy;
+        SnapshotMutationPolicy equalityPolicy = EmptyMarker.equalityPolicy;
         ActiveComposer activeComposer = (ActiveComposer) composer;
         activeComposer.startRestartGroup(-2002648326);
         int defaultAction1 = defaults & 1;
@@ -311,7 +328,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 0x493) == 1170 && activeComposer.getSkipping()) {
             activeComposer.skipToGroupEnding();
         } else {
-            EmptyMarker empty = EmptyComposerMarker.INSTANCE;
+            Object empty = EmptyComposerMarker.INSTANCE;
             // Missing callbacks fall back to remembered no-op actions
             if (defaultAction1 != 0) {
                 // A fallback reads its own slot only when its bit is set, so defaults must not
@@ -350,7 +367,7 @@ public abstract class ProfileScreenKt {
             }
             // requireNonNull below throws NullPointerException if the composition supplies no
             // Context, instead of building a store without one.
-            Context context = (Context) activeComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stores are remembered with no key, so each is built once for this screen
             // position. A different Context on a later pass does not replace them.
             Object rememberedStore = activeComposer.rememberedValue();
@@ -422,7 +439,7 @@ public abstract class ProfileScreenKt {
                 activeComposer.updateRememberedValue(rememberedKeyVisible);
             }
             MutableBoolState keyVisible = (MutableBoolState) rememberedKeyVisible;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             ContentPadding contentPadding = new ContentPadding(0.0F, 16.0F, 16.0F, 16.0F);
             // The list content is rebuilt when anything it captures changes. That covers the
             // drafts (replaced whenever their saved value changes), the stores, the context, and
@@ -495,7 +512,7 @@ public abstract class ProfileScreenKt {
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Coroutines.top, Alignments.start, composer,
                     0);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             ActiveComposer activeComposer = (ActiveComposer) composer;
@@ -518,12 +535,12 @@ public abstract class ProfileScreenKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c.b(companion, 1.0F);
             // spaceBetween puts the title group at the start and the edit button at the end of the
             // header row.
-            EmptyMarker spaceBetween = Coroutines.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Coroutines.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                     54);
             int headerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope headerLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap headerLocals = activeComposer.currentCompositionLocalScope();
             Modifier headerModifier = Modifiers.materialize(composer, fillWidth);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -540,7 +557,7 @@ public abstract class ProfileScreenKt {
             MeasurePolicy titlePolicy = RowLayoutFactory.rowMeasurePolicy(Coroutines.start, centerVertically, composer,
                     48);
             int titleKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope titleLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap titleLocals = activeComposer.currentCompositionLocalScope();
             Modifier titleModifier = Modifiers.materialize(composer, companion);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -554,7 +571,7 @@ public abstract class ProfileScreenKt {
                 ComposeNodeHelpers.applyCompositeKeyHash(titleKeyHash, activeComposer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, titleModifier, setModifier);
-            VectorIcon fishIcon = ProfileIcons.fishIcon();
+            ImageVector fishIcon = ProfileIcons.fishIcon();
             ThemeTokens theme = ThemeTokens.INSTANCE;
             long iconTint = theme.getColorScheme(composer, 0).primary;
             IconKt.Icon_ww6aTOc_3(fishIcon, null, androidx.compose.foundation.layout.c.k(companion, 20.0F), iconTint,
@@ -614,7 +631,7 @@ public abstract class ProfileScreenKt {
         if ((changed & 3) == 2 && (skipComposer = (ActiveComposer) composer).getSkipping()) {
             skipComposer.skipToGroupEnding();
         } else {
-            VectorIcon editIcon = RuntimeHelpers.editIcon();
+            ImageVector editIcon = RuntimeHelpers.editIcon();
             boolean blank = StringHelpers.isBlank((String) profileText.getValue());
             ThemeTokens theme = ThemeTokens.INSTANCE;
             long tint;
@@ -669,7 +686,7 @@ public abstract class ProfileScreenKt {
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Coroutines.top, Alignments.start, composer,
                     0);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             ActiveComposer activeComposer = (ActiveComposer) composer;
@@ -697,7 +714,7 @@ public abstract class ProfileScreenKt {
             // always updates the current draft.
             boolean draftChanged = activeComposer.changed(profileDraft);
             Object onValueChange = activeComposer.rememberedValue();
-            EmptyMarker empty = EmptyComposerMarker.INSTANCE;
+            Object empty = EmptyComposerMarker.INSTANCE;
             if (draftChanged || onValueChange == empty) {
                 onValueChange = new FieldChangeLambda(profileDraft, 6);
                 activeComposer.updateRememberedValue(onValueChange);
@@ -709,7 +726,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Coroutines.end, Alignments.top, composer, 6);
             int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope rowLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = activeComposer.currentCompositionLocalScope();
             Modifier rowModifier = Modifiers.materialize(composer, buttonRowModifier);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -797,7 +814,7 @@ public abstract class ProfileScreenKt {
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Coroutines.top, Alignments.start, composer,
                     0);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             ActiveComposer activeComposer = (ActiveComposer) composer;
@@ -818,12 +835,12 @@ public abstract class ProfileScreenKt {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.c.b(companion, 1.0F);
-            EmptyMarker spaceBetween = Coroutines.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Coroutines.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                     54);
             int headerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope headerLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap headerLocals = activeComposer.currentCompositionLocalScope();
             Modifier headerModifier = Modifiers.materialize(composer, fillWidth);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -837,10 +854,10 @@ public abstract class ProfileScreenKt {
                 ComposeNodeHelpers.applyCompositeKeyHash(headerKeyHash, activeComposer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, headerModifier, setModifier);
-            HorizontalArrangement start = Coroutines.start;
+            Arrangement.Horizontal start = Coroutines.start;
             MeasurePolicy titlePolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope titleLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap titleLocals = activeComposer.currentCompositionLocalScope();
             Modifier titleModifier = Modifiers.materialize(composer, companion);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -866,7 +883,7 @@ public abstract class ProfileScreenKt {
             // the header row by the second.
             MeasurePolicy actionsPolicy = RowLayoutFactory.rowMeasurePolicy(start, Alignments.top, composer, 0);
             int actionsKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope actionsLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap actionsLocals = activeComposer.currentCompositionLocalScope();
             Modifier actionsModifier = Modifiers.materialize(composer, companion);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -884,7 +901,7 @@ public abstract class ProfileScreenKt {
             // The show/hide button appears only when a key is stored. The empty else group keeps
             // the group structure aligned when the button is absent.
             int keyLength = ((String) deepSeekKey.getValue()).length();
-            EmptyMarker empty = EmptyComposerMarker.INSTANCE;
+            Object empty = EmptyComposerMarker.INSTANCE;
             if (keyLength > 0) {
                 activeComposer.startReplaceableGroup(352829149);
                 Object onToggleVisible = activeComposer.rememberedValue();
@@ -976,7 +993,7 @@ public abstract class ProfileScreenKt {
         if ((changed & 3) == 2 && (skipComposer = (ActiveComposer) composer).getSkipping()) {
             skipComposer.skipToGroupEnding();
         } else {
-            VectorIcon editIcon = RuntimeHelpers.editIcon();
+            ImageVector editIcon = RuntimeHelpers.editIcon();
             int keyLength = ((String) deepSeekKey.getValue()).length();
             ThemeTokens theme = ThemeTokens.INSTANCE;
             long tint;
@@ -1031,7 +1048,7 @@ public abstract class ProfileScreenKt {
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Coroutines.top, Alignments.start, composer,
                     0);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = ((ActiveComposer) composer).currentCompositionLocalScope();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             ActiveComposer activeComposer = (ActiveComposer) composer;
@@ -1056,7 +1073,7 @@ public abstract class ProfileScreenKt {
             TextStyle fieldStyle = ThemeTokens.INSTANCE.getTypography(composer, 0).bodySmall;
             boolean draftChanged = activeComposer.changed(keyDraft);
             Object onValueChange = activeComposer.rememberedValue();
-            EmptyMarker empty = EmptyComposerMarker.INSTANCE;
+            Object empty = EmptyComposerMarker.INSTANCE;
             if (draftChanged || onValueChange == empty) {
                 // The change handler is rebuilt when keyDraft is replaced, so typing always
                 // updates the current draft.
@@ -1070,7 +1087,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Coroutines.end, Alignments.top, composer, 6);
             int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalScope rowLocals = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = activeComposer.currentCompositionLocalScope();
             Modifier rowModifier = Modifiers.materialize(composer, buttonRowModifier);
             activeComposer.startNode();
             if (activeComposer.inserting) {
@@ -1169,7 +1186,7 @@ public abstract class ProfileScreenKt {
             State languageState = StateFlowCollector.collectAsState(LanguageState.current, null, composer, 0, 1);
             ActiveComposer activeComposer = (ActiveComposer) composer;
             Object rememberedDialog = activeComposer.rememberedValue();
-            EmptyMarker empty = EmptyComposerMarker.INSTANCE;
+            Object empty = EmptyComposerMarker.INSTANCE;
             // Dialog visibility is kept per item and starts hidden.
             if (rememberedDialog == empty) {
                 rememberedDialog = StateFlowCollector.createState(Boolean.FALSE, EmptyMarker.equalityPolicy);
@@ -1368,7 +1385,7 @@ public abstract class ProfileScreenKt {
             CardKt.Card(cardClick, cardModifier, false, null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, activeComposer, 0, 14), null,
                     null, null, ComposeRuntime.rememberComposableLambda(-1173378118, true,
-                    new ContentLambda(content, 0), activeComposer, 54), activeComposer, 100663344, 236);
+                    new CardContentLambda(content, 0), activeComposer, 54), activeComposer, 100663344, 236);
         }
         ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1396,7 +1413,7 @@ public abstract class ProfileScreenKt {
      * Leading icon in the primary colour. The icon's bits sit at 0x6, and the body is skipped when
      * (dirty & 3) == 2.
      */
-    private static final void SettingsLeadingIcon(VectorIcon icon, Composer composer, int changed) {
+    private static final void SettingsLeadingIcon(ImageVector icon, Composer composer, int changed) {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         activeComposer.startRestartGroup(-857490045);
         int dirty;
@@ -1442,7 +1459,7 @@ public abstract class ProfileScreenKt {
      * Restart entry. changed | 1 sets the force bit so the restarted pass does not skip, and the
      * flags then go through updateChangedFlags.
      */
-    public static void restartSettingsLeadingIcon(VectorIcon icon, Composer composer, int changed) {
+    public static void restartSettingsLeadingIcon(ImageVector icon, Composer composer, int changed) {
         SettingsLeadingIcon(icon, composer, RecomposeFlags.updateChangedFlags(changed | 1));
     }
 
@@ -1466,6 +1483,13 @@ public abstract class ProfileScreenKt {
     public static Unit languageRadioButton(String selectedLanguage, String languageCode, Composer composer,
             int changed) {
         return LanguageDialog$lambda$107$lambda$106$lambda$105$lambda$104$lambda$103(selectedLanguage, languageCode,
+                composer, changed);
+    }
+
+    public static Unit apiKeyItem(MutableBoolState keyDraft, MutableBoolState deepSeekKey, MutableBoolState keyVisible,
+            MutableBoolState keyEditing, SettingsStore settings, androidx.compose.foundation.lazy.a itemScope, Composer composer,
+            int changed) {
+        return ProfileScreen$lambda$91$lambda$90$lambda$72(keyDraft, deepSeekKey, keyVisible, keyEditing, settings, itemScope,
                 composer, changed);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
 import com.synerio.reef.R;
 
 /**
@@ -48,16 +51,16 @@ public abstract class SettingsComposables {
 
    static {
       // Each slot pairs an int key with a body object; keep the keys distinct. The small int given
-      // to each body class never repeats within that class: ContentLambda uses 0 to 16,
+      // to each body class never repeats within that class: ContentLambdas uses 0 to 16,
       // ScopedContentLambda 0 to 6, ContentLambdaSet 18 to 29, and ScopedLambdaSet only 29. A new
       // body needs an int not yet used by its class.
-      ContentLambda tankExampleHintBody = new ContentLambda(5);
+      ContentLambdas tankExampleHintBody = new ContentLambdas(5);
       tankExampleHint = new LambdaSlot(1761701511, tankExampleHintBody, false);
       ScopedLambdaSet cancelTextBody = new ScopedLambdaSet(29);
       cancelText = new LambdaSlot(713868975, cancelTextBody, false);
       ScopedContentLambda saveTextBody = new ScopedContentLambda(1);
       saveText = new LambdaSlot(1382986500, saveTextBody, false);
-      ContentLambda apiKeyPlaceholderBody = new ContentLambda(7);
+      ContentLambdas apiKeyPlaceholderBody = new ContentLambdas(7);
       apiKeyPlaceholder = new LambdaSlot(1892556450, apiKeyPlaceholderBody, false);
       ScopedContentLambda deleteButtonTextBody = new ScopedContentLambda(3);
       deleteButtonText = new LambdaSlot(124240869, deleteButtonTextBody, false);
@@ -67,23 +70,23 @@ public abstract class SettingsComposables {
       saveTextSecondary = new LambdaSlot(-1457411361, saveTextSecondaryBody, false);
       ScopedContentLambda settingsHeaderBody = new ScopedContentLambda(6);
       settingsHeader = new LambdaSlot(201057989, settingsHeaderBody, false);
-      ContentLambda paramMgmtTitleBody = new ContentLambda(8);
+      ContentLambdas paramMgmtTitleBody = new ContentLambdas(8);
       paramMgmtTitle = new LambdaSlot(-619607419, paramMgmtTitleBody, false);
-      ContentLambda paramMgmtDescBody = new ContentLambda(9);
+      ContentLambdas paramMgmtDescBody = new ContentLambdas(9);
       paramMgmtDesc = new LambdaSlot(-1565693496, paramMgmtDescBody, false);
-      ContentLambda paramMgmtIconBody = new ContentLambda(10);
+      ContentLambdas paramMgmtIconBody = new ContentLambdas(10);
       paramMgmtIcon = new LambdaSlot(982256009, paramMgmtIconBody, false);
-      ContentLambda paramMgmtTrailingBody = new ContentLambda(11);
+      ContentLambdas paramMgmtTrailingBody = new ContentLambdas(11);
       paramMgmtTrailing = new LambdaSlot(-764761782, paramMgmtTrailingBody, false);
-      ContentLambda paramMgmtItemBody = new ContentLambda(12);
+      ContentLambdas paramMgmtItemBody = new ContentLambdas(12);
       paramMgmtItem = new LambdaSlot(1786972455, paramMgmtItemBody, false);
-      ContentLambda dataMgmtTitleBody = new ContentLambda(13);
+      ContentLambdas dataMgmtTitleBody = new ContentLambdas(13);
       dataMgmtTitle = new LambdaSlot(179967110, dataMgmtTitleBody, false);
-      ContentLambda dataMgmtDescBody = new ContentLambda(14);
+      ContentLambdas dataMgmtDescBody = new ContentLambdas(14);
       dataMgmtDesc = new LambdaSlot(-766118967, dataMgmtDescBody, false);
-      ContentLambda dataMgmtIconBody = new ContentLambda(15);
+      ContentLambdas dataMgmtIconBody = new ContentLambdas(15);
       dataMgmtIcon = new LambdaSlot(1781830538, dataMgmtIconBody, false);
-      ContentLambda dataMgmtTrailingBody = new ContentLambda(16);
+      ContentLambdas dataMgmtTrailingBody = new ContentLambdas(16);
       dataMgmtTrailing = new LambdaSlot(34812747, dataMgmtTrailingBody, false);
       ContentLambdaSet dataMgmtItemBody = new ContentLambdaSet(18);
       dataMgmtItem = new LambdaSlot(-1708420312, dataMgmtItemBody, false);
@@ -111,21 +114,38 @@ public abstract class SettingsComposables {
       no3TestTrailing = new LambdaSlot(-1861430962, no3TestTrailingBody, false);
       ContentLambdaSet no3TestItemBody = new ContentLambdaSet(29);
       no3TestItem = new LambdaSlot(690303275, no3TestItemBody, false);
-      ContentLambda aboutTitleBody = new ContentLambda(0);
+      ContentLambdas aboutTitleBody = new ContentLambdas(0);
       aboutTitle = new LambdaSlot(-916702070, aboutTitleBody, false);
-      ContentLambda aboutVersionBody = new ContentLambda(1);
+      ContentLambdas aboutVersionBody = new ContentLambdas(1);
       aboutVersion = new LambdaSlot(-1862788147, aboutVersionBody, false);
-      ContentLambda aboutIconBody = new ContentLambda(2);
+      ContentLambdas aboutIconBody = new ContentLambdas(2);
       aboutIcon = new LambdaSlot(685161358, aboutIconBody, false);
-      ContentLambda aboutTrailingBody = new ContentLambda(3);
+      ContentLambdas aboutTrailingBody = new ContentLambdas(3);
       aboutTrailing = new LambdaSlot(-1061856433, aboutTrailingBody, false);
-      ContentLambda aboutItemBody = new ContentLambda(4);
+      ContentLambdas aboutItemBody = new ContentLambdas(4);
       aboutItem = new LambdaSlot(1489877804, aboutItemBody, false);
       ScopedContentLambda doneButtonTextBody = new ScopedContentLambda(2);
       doneButtonText = new LambdaSlot(-1740496482, doneButtonTextBody, false);
-      ContentLambda languageTextBody = new ContentLambda(6);
+      ContentLambdas languageTextBody = new ContentLambdas(6);
       languageText = new LambdaSlot(837954743, languageTextBody, false);
    }
+
+   // The same slots under the names the profile screen reads them by.
+   public static final LambdaSlot clearKeyLabel = deleteButtonText;
+   public static final LambdaSlot doneLabel = doneButtonText;
+   public static final LambdaSlot firstSettingsContent = paramMgmtItem;
+   public static final LambdaSlot fourthSettingsContent = aboutItem;
+   public static final LambdaSlot keyCancelLabel = cancelTextSecondary;
+   public static final LambdaSlot keySaveLabel = saveTextSecondary;
+   public static final LambdaSlot languageHeadline = languageTitle;
+   public static final LambdaSlot languageLeadingIcon = languageIcon;
+   public static final LambdaSlot languageSettingLabel = languageText;
+   public static final LambdaSlot languageTrailingIcon = languageTrailing;
+   public static final LambdaSlot profileCancelLabel = cancelText;
+   public static final LambdaSlot profilePlaceholder = tankExampleHint;
+   public static final LambdaSlot profileSaveLabel = saveText;
+   public static final LambdaSlot secondSettingsContent = dataMgmtItem;
+   public static final LambdaSlot thirdSettingsContent = no3TestItem;
 
    /**
     * The public ...Lambda methods only forward to the private ...Content bodies. Where a scope is
@@ -336,7 +356,7 @@ public abstract class SettingsComposables {
          composerImpl.skipToGroupEnd();
       } else {
          // Storage icon is built once and cached
-         VectorIcon icon = StorageIconCache.storage;
+         ImageVector icon = StorageIconCache.storage;
          // This null check is the only gate. The first pass builds and stores the icon, and later
          // passes reuse StorageIconCache.storage. Setting that field back to null makes the next
          // pass rebuild it.
@@ -435,7 +455,7 @@ public abstract class SettingsComposables {
          composerImpl.skipToGroupEnd();
       } else {
          ThemeValues theme = ThemeValues.INSTANCE;
-         TextAppearance style = theme.getTypography(composer, 0).labelStyle;
+         TextStyle style = theme.getTypography(composer, 0).labelStyle;
          long color = theme.getColorScheme(composer, 0).accentColor;
          // The changed value 54 is 6 for the literal text plus 6 shifted by 3 (48) for the second
          // argument, both constant. 65528 clears bits 1, 2 and 16 because the second argument, the
@@ -756,7 +776,7 @@ public abstract class SettingsComposables {
          composerImpl.skipToGroupEnd();
       } else {
          // Language icon is built once and cached
-         VectorIcon icon = LanguageIconCache.language;
+         ImageVector icon = LanguageIconCache.language;
          // Same gate as the storage icon: built on the first pass, then read from
          // LanguageIconCache.language until that field is cleared.
          if (icon == null) {

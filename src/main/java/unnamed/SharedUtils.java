@@ -5,8 +5,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -63,14 +61,6 @@ class Remembers {
 
 class DismissDefaults {
     public static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-}
-
-/** viewModel() of lifecycle-viewmodel-compose under the screens' names. */
-class ViewModelKt {
-    public static ViewModelHandle viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
-            Composer composer, int changed, int defaults) {
-        return (ViewModelHandle) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, changed, defaults);
-    }
 }
 
 class LocalViewModelOwner {

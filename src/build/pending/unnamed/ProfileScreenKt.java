@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.Composer;
-
-/** Placeholder: stands in the build for ProfileScreenKt until its issue brings the real one in (src/build/pending). */
-public class ProfileScreenKt {
-    public static void ProfileScreen(ActionCallback a, ActionCallback b, ActionCallback c, ActionCallback d, Composer composer, int changed, int defaults) {
-    }
-}
