@@ -2,21 +2,22 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Colours as the screens hold them: packed into a long (Color.value). */
-object ArgbColor {
-    /** The delete swipe's background and icon colour. */
-    @JvmField
-    val ACCENT = Color.Red.value.toLong()
+/** Color boxed (value is the packed colour), and Color.copy(alpha) on packed colours, under the screens' name. */
+class ArgbColor(@JvmField val value: Long) {
+    companion object {
+        /** The delete swipe's background and icon colour. */
+        @JvmField
+        val ACCENT = Color.Red.value.toLong()
 
-    @JvmField
-    val BLACK = Color.Black.value.toLong()
+        @JvmField
+        val BLACK = Color.Black.value.toLong()
 
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long) = withAlpha(alpha, color)
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long) = withAlpha(alpha, color)
 
-    /** Color.copy(alpha = alpha). */
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
+    }
 }
 
 object ColorPalette {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.MethodHandle;
-
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardColors;
@@ -28,35 +26,6 @@ class CardKt {
 }
 
 class Cards extends CardKt {
-}
-
-/** CardDefaults' colours and elevation, called with their lowered arguments unchanged. */
-class CardDefaults {
-    public static final CardDefaults INSTANCE = new CardDefaults();
-    private static final MethodHandle COLORS = Mh.find("androidx.compose.material3.CardDefaults", "cardColors-ro_MJ88",
-            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-    private static final MethodHandle ELEVATION = Mh.find("androidx.compose.material3.CardDefaults", "cardElevation-aqJV_2Y",
-            float.class, float.class, float.class, float.class, float.class, float.class, Composer.class, int.class, int.class);
-
-    public CardColors cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
-            int changed, int defaults) {
-        try {
-            return (CardColors) COLORS.invoke(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor, composer, changed, defaults);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
-    }
-
-    public CardElevation cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
-            float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
-        try {
-            return (CardElevation) ELEVATION.invoke(androidx.compose.material3.CardDefaults.INSTANCE, defaultElevation, pressedElevation, focusedElevation,
-                    hoveredElevation, draggedElevation, disabledElevation, composer, changed, defaults);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
-    }
 }
 
 class CardStyle extends CardDefaults {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.synerio.reef.data.model.ChatMessage;
 
@@ -43,7 +42,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction {
                 ChatMessageScreen.ChatMessageItem((ChatMessage) this.target, (Composer) p0, this.changed);
                 return Unit.INSTANCE;
             case 2:
-                LightControlUi.showColorPreview((ChannelValues) this.target, (Composer) p0, this.changed);
+                LightControlUi.restartColorPreview((ChannelValues) this.target, (t20) p0, this.changed);
                 return Unit.INSTANCE;
             case 3:
                 MarkdownKt.CodeBlock((CodeBlock) this.target, (Composer) p0, this.changed);
@@ -60,7 +59,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction {
             default:
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ImageVector vectorIcon = (ImageVector) this.target;
+                VectorIcon vectorIcon = (VectorIcon) this.target;
                 ProfileScreenKt.restartSettingsLeadingIcon(vectorIcon, composer, this.changed);
                 return Unit.INSTANCE;
         }

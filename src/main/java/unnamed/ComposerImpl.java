@@ -197,7 +197,10 @@ abstract class ActiveComposer implements Composer {
     public abstract ScopeUpdate endRestartGroup();
 }
 
-abstract class y20 extends ActiveComposer {
+abstract class y20 extends ActiveComposer implements t20 {
+    /** The slot reader the inlined key() consults (see fr2). */
+    public final fr2 F = new fr2();
+
     public abstract Object K();
     public abstract void d0(Object value);
     public abstract void s(boolean isNode);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -10,9 +9,6 @@ interface ConfirmCallback extends Function4 {
 }
 
 interface ItemContent extends Function3 {
-}
-
-interface SuspendFunction extends Function2 {
 }
 
 interface TriCallback extends Function3 {

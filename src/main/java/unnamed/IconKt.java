@@ -12,6 +12,11 @@ class IconKt {
             int defaults) {
         IconComposables.Icon_ww6aTOc_3(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon_ww6aTOc_3(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconComposables.Icon_ww6aTOc_3(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
 
 class IconButtons extends IconButtonKt {

@@ -14,16 +14,10 @@ class LayoutFactory {
     }
 }
 
-class ColumnLayouts extends LayoutFactory {
-}
-
 class RowLayoutFactory {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
-}
-
-class RowLayouts extends RowLayoutFactory {
 }
 
 class BoxLayouts {
@@ -36,13 +30,7 @@ class BoxLayouts {
     }
 }
 
-/** Arrangement's arrangements under the screens' holders for them. */
-class Arrangements {
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-}
-
+/** Arrangement's arrangements under another of the screens' holders. */
 class Coroutines extends Arrangements {
     public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.synerio.reef.R;
@@ -56,7 +55,7 @@ public abstract class ParamManagementContents {
             final int changed
     ) {
         if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            ImageVector icon = CachedIcons.arrowBack;
+            VectorIcon icon = CachedIcons.arrowBack;
             // The back arrow vector is built on first use and stored in CachedIcons.arrowBack.
             // Later compositions reuse it instead of rebuilding the path.
             if (CachedIcons.arrowBack == null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -935,7 +934,7 @@ public abstract class ParameterManagementKt {
      */
     private static final UnitValue ParameterManagementScreen$lambda$29(ComposeStateRef state, ParameterViewModel model,
             ContentPadding padding, Composer composer, int changed) {
-        Arrangement.Vertical top = Arrangements.top;
+        VerticalArrangement top = Arrangements.top;
         ComposerImpl skipComposer;
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {

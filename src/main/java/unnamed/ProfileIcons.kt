@@ -6,43 +6,42 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Science
 import androidx.compose.material.icons.filled.Tune
 import androidx.compose.material.icons.filled.WaterDrop
-import androidx.compose.ui.graphics.vector.ImageVector
 
 // The icons of the profile tab and parameter management. The code builds three of them itself
 // and keeps them in the caches' fields; the others are material icons.
 
 object ProfileIcons {
     @JvmStatic
-    fun fishIcon(): ImageVector = Icons.Filled.WaterDrop
+    fun fishIcon() = VectorIcon(Icons.Filled.WaterDrop)
 }
 
 object NavigationIcons {
     @JvmStatic
-    fun trailingIcon(): ImageVector = Icons.Filled.ChevronRight
+    fun trailingIcon() = VectorIcon(Icons.Filled.ChevronRight)
 }
 
 object ParameterIconCache {
     @JvmStatic
-    fun parameterIcon(): ImageVector = Icons.Filled.Tune
+    fun parameterIcon() = VectorIcon(Icons.Filled.Tune)
 }
 
 object StorageIconCache {
     @JvmField
-    var storage: ImageVector? = null
+    var storage: VectorIcon? = null
 
     @JvmStatic
-    fun colorTestIcon(): ImageVector = Icons.Filled.Science
+    fun colorTestIcon() = VectorIcon(Icons.Filled.Science)
 }
 
 object LanguageIconCache {
     @JvmField
-    var language: ImageVector? = null
+    var language: VectorIcon? = null
 
     @JvmStatic
-    fun aboutIcon(): ImageVector = Icons.Filled.Info
+    fun aboutIcon() = VectorIcon(Icons.Filled.Info)
 }
 
 object CachedIcons {
     @JvmField
-    var arrowBack: ImageVector? = null
+    var arrowBack: VectorIcon? = null
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -48,7 +47,7 @@ public abstract class ProfileScreenKt {
         SettingsCard(null, content, composer, 48, 1);
     }
 
-    public static final void previewSettingsLeadingIcon(ImageVector icon, Composer composer) {
+    public static final void previewSettingsLeadingIcon(VectorIcon icon, Composer composer) {
         SettingsLeadingIcon(icon, composer, 0);
     }
 
@@ -571,7 +570,7 @@ public abstract class ProfileScreenKt {
                 ComposeNodeHelpers.applyCompositeKeyHash(titleKeyHash, activeComposer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, titleModifier, setModifier);
-            ImageVector fishIcon = ProfileIcons.fishIcon();
+            VectorIcon fishIcon = ProfileIcons.fishIcon();
             ThemeTokens theme = ThemeTokens.INSTANCE;
             long iconTint = theme.getColorScheme(composer, 0).primary;
             IconKt.Icon_ww6aTOc_3(fishIcon, null, androidx.compose.foundation.layout.c.k(companion, 20.0F), iconTint,
@@ -631,7 +630,7 @@ public abstract class ProfileScreenKt {
         if ((changed & 3) == 2 && (skipComposer = (ActiveComposer) composer).getSkipping()) {
             skipComposer.skipToGroupEnding();
         } else {
-            ImageVector editIcon = RuntimeHelpers.editIcon();
+            VectorIcon editIcon = RuntimeHelpers.editIcon();
             boolean blank = StringHelpers.isBlank((String) profileText.getValue());
             ThemeTokens theme = ThemeTokens.INSTANCE;
             long tint;
@@ -854,7 +853,7 @@ public abstract class ProfileScreenKt {
                 ComposeNodeHelpers.applyCompositeKeyHash(headerKeyHash, activeComposer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, headerModifier, setModifier);
-            Arrangement.Horizontal start = Coroutines.start;
+            HorizontalArrangement start = Coroutines.start;
             MeasurePolicy titlePolicy = RowLayoutFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = activeComposer.currentCompositionLocalScope();
@@ -993,7 +992,7 @@ public abstract class ProfileScreenKt {
         if ((changed & 3) == 2 && (skipComposer = (ActiveComposer) composer).getSkipping()) {
             skipComposer.skipToGroupEnding();
         } else {
-            ImageVector editIcon = RuntimeHelpers.editIcon();
+            VectorIcon editIcon = RuntimeHelpers.editIcon();
             int keyLength = ((String) deepSeekKey.getValue()).length();
             ThemeTokens theme = ThemeTokens.INSTANCE;
             long tint;
@@ -1413,7 +1412,7 @@ public abstract class ProfileScreenKt {
      * Leading icon in the primary colour. The icon's bits sit at 0x6, and the body is skipped when
      * (dirty & 3) == 2.
      */
-    private static final void SettingsLeadingIcon(ImageVector icon, Composer composer, int changed) {
+    private static final void SettingsLeadingIcon(VectorIcon icon, Composer composer, int changed) {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         activeComposer.startRestartGroup(-857490045);
         int dirty;
@@ -1459,7 +1458,7 @@ public abstract class ProfileScreenKt {
      * Restart entry. changed | 1 sets the force bit so the restarted pass does not skip, and the
      * flags then go through updateChangedFlags.
      */
-    public static void restartSettingsLeadingIcon(ImageVector icon, Composer composer, int changed) {
+    public static void restartSettingsLeadingIcon(VectorIcon icon, Composer composer, int changed) {
         SettingsLeadingIcon(icon, composer, RecomposeFlags.updateChangedFlags(changed | 1));
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +12,8 @@ class RuntimeHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static ImageVector editIcon() {
-        return EditKt.getEdit(Icons.Filled.INSTANCE);
+    public static VectorIcon editIcon() {
+        return new VectorIcon(EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 }
 
@@ -24,12 +23,6 @@ class Equality extends RuntimeHelpers {
 /** updateChangedFlags of a restart: the flags a restarted composable is called with. */
 class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-}
-
-class ChangedFlags {
-    public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 import com.synerio.reef.R;
@@ -356,7 +355,7 @@ public abstract class SettingsComposables {
          composerImpl.skipToGroupEnd();
       } else {
          // Storage icon is built once and cached
-         ImageVector icon = StorageIconCache.storage;
+         VectorIcon icon = StorageIconCache.storage;
          // This null check is the only gate. The first pass builds and stores the icon, and later
          // passes reuse StorageIconCache.storage. Setting that field back to null makes the next
          // pass rebuild it.
@@ -776,7 +775,7 @@ public abstract class SettingsComposables {
          composerImpl.skipToGroupEnd();
       } else {
          // Language icon is built once and cached
-         ImageVector icon = LanguageIconCache.language;
+         VectorIcon icon = LanguageIconCache.language;
          // Same gate as the storage icon: built on the first pass, then read from
          // LanguageIconCache.language until that field is cleared.
          if (icon == null) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The profile screen's row parts (ProfileScreenKt) as the settings rows call them. */
 class SettingsWidgets {
-    public static void listIcon(ImageVector icon, Composer composer) {
+    public static void listIcon(VectorIcon icon, Composer composer) {
         ProfileScreenKt.previewSettingsLeadingIcon(icon, composer);
     }
 

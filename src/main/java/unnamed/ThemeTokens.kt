@@ -26,6 +26,16 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
@@ -34,19 +44,25 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val error = scheme.error.value.toLong()
     @JvmField val errorColor = error
     @JvmField val onPrimaryContainer = scheme.onPrimaryContainer.value.toLong()
-    @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val primaryContainer = scheme.primaryContainer.value.toLong()
     @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val i = g43(typography.titleSmall)
+    @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val l = g43(typography.bodySmall)
+    @JvmField val labelMedium: TextStyle = typography.labelMedium
+    @JvmField val n = g43(typography.labelMedium)
+    @JvmField val o = g43(typography.labelSmall)
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
     @JvmField val bodyMedium: TextStyle = typography.bodyMedium
     @JvmField val bodySmall: TextStyle = typography.bodySmall
-    @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val titleLarge: TextStyle = typography.titleLarge
     @JvmField val titleMedium: TextStyle = typography.titleMedium
     @JvmField val titleSmall: TextStyle = typography.titleSmall

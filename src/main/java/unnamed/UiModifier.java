@@ -10,9 +10,3 @@ interface UiModifier extends Modifier {
 
 interface ModifierLocalConsumer extends Modifier {
 }
-
-/** The empty modifier under the names the screens read it by. */
-interface ModifierConstants extends Modifier {
-    ModifierConstants companion = ModifierCompanion.INSTANCE;
-    ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
-}

@@ -43,18 +43,5 @@ class ComposeOps {
 class ComposeNodeHelpers extends NodeUpdates {
 }
 
-class ExceptionUtils {
-    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-}
-
-/** currentCompositeKeyHash under the screens' names. */
-class CompositionKeys {
-    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-}
-
 class CompositeKeys extends CompositionKeys {
 }

@@ -5,8 +5,10 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import unnamed.Boxed
 import unnamed.ModifierChain
 
-// Background (BackgroundKt) under the short name the screens call it by; the colour is packed.
+// Background (BackgroundKt) under the short name the screens call it by.
 
-fun a(modifier: Modifier, color: Long, shape: Shape): ModifierChain = ModifierChain.of(modifier.background(Color(color.toULong()), shape))
+fun a(modifier: Modifier, color: Long, shape: Any): ModifierChain =
+    ModifierChain.of(modifier.background(Color(color.toULong()), Boxed.unbox(shape) as Shape))

@@ -19,10 +19,11 @@ fun i(modifier: Modifier, padding: PaddingValues): ModifierChain = ModifierChain
 
 fun j(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(modifier.padding(all.dp))
 
-fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
-    ModifierChain.of(modifier.padding(horizontal = side(horizontal, mask, 1), vertical = side(vertical, mask, 2)))
+fun k(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
+    ModifierChain.of(modifier.padding(horizontal.dp, vertical.dp))
 
-fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
-    ModifierChain.of(modifier.padding(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8)))
+// padding(...) with defaults: the callers pass 0 for every defaulted side.
+fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = k(modifier, horizontal, vertical)
 
-private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+    ModifierChain.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
