@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -42,10 +43,11 @@ class Phone(val activity: Activity) {
     /** Texts and content descriptions on screen, in reading order, every window from the bottom up. */
     fun texts(): List<String> = windows().flatMap { w -> nodes(w).filter(::visible).flatMap(::labels) }
 
+    /** Taps what shows [text]; a disabled control takes no tap. */
     fun tap(text: String) {
         val node = find(text)
-        val click = up(node).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-        if (click != null) click() else touch(node)
+        val target = up(node).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+        if (target == null) touch(node) else if (!target.config.contains(SemanticsProperties.Disabled)) target.config[SemanticsActions.OnClick].action!!()
         settle()
     }
 
@@ -82,6 +84,28 @@ class Phone(val activity: Activity) {
         box.config[SemanticsActions.ScrollBy].action!!(0f, box.size.height * (if (down) 0.8f else -0.8f))
         settle()
         return range.value() != before
+    }
+
+    /** Swipes what shows [text] from its middle toward the start edge, as a finger dismisses a row. */
+    fun swipe(text: String) {
+        val node = find(text)
+        val from = node.boundsInRoot.center
+        gesture(node, from, Offset(from.x - (node.root as ViewRootForTest).view.width * 0.6f, from.y), 0)
+    }
+
+    /** Long-presses what shows [text] and drags it onto what shows [onto], as a finger reorders a list. */
+    fun drag(text: String, onto: String) {
+        val node = find(text)
+        val from = node.boundsInRoot.center
+        gesture(node, from, Offset(from.x, find(onto).boundsInRoot.center.y), 1000)
+    }
+
+    /** Flips the switch (or check box) beside what shows [text]. */
+    fun toggle(text: String) {
+        val switch = up(find(text)).firstNotNullOfOrNull { n -> tree(n).firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) } }
+            ?: throw NotOnScreen("no switch beside \"$text\"")
+        switch.config[SemanticsActions.OnClick].action!!()
+        settle()
     }
 
     /** Presses the back key on the top window. */
@@ -209,6 +233,22 @@ class Phone(val activity: Activity) {
         val bottom = top + n.size.height
         val dy = if (top < view.top) top - view.top else if (bottom > view.bottom) minOf(bottom - view.bottom, top - view.top) else 0f
         if (dy != 0f) box.config[SemanticsActions.ScrollBy].action!!(0f, dy)
+        settle()
+    }
+
+    /** A finger put down at [from], held [holdMs] (a long press waits on the wall clock), moved to [to] and lifted. */
+    private fun gesture(n: SemanticsNode, from: Offset, to: Offset, holdMs: Long) {
+        val view = (n.root as ViewRootForTest).view
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset) = view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+        send(MotionEvent.ACTION_DOWN, from)
+        repeat((holdMs / 50).toInt()) { run(50); Thread.sleep(50) }
+        for (i in 1..20) {
+            run(16)
+            send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 20f))
+        }
+        run(16)
+        send(MotionEvent.ACTION_UP, to)
         settle()
     }
 
