@@ -14,12 +14,12 @@ public class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment topStart = TOP_START;
+    // Short names: Alignment.Companion's letters run from f (TopStart) to t (End) in its declaration order.
+    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
-}
-
-interface VerticalAlignment extends Alignment.Vertical {
 }
 
 class ModifyPressurePoint {

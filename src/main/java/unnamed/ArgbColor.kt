@@ -15,6 +15,10 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmStatic
         fun copyWithAlpha(alpha: Float, color: Long) = withAlpha(alpha, color)
 
+        /** The colour with its alpha replaced (Color.copy(alpha)). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }

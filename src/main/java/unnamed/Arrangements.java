@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement's arrangements under the screens' names. */
+/** Arrangement's arrangements under the screens' names (letters: a Start, b End, c Top ..., in declaration order). */
 class Arrangements {
+    static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     static final Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     static final HorizontalArrangement start = (density, totalSize, sizes, layoutDirection, outPositions) ->
             Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);

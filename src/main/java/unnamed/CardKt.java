@@ -25,9 +25,6 @@ class CardKt {
     }
 }
 
-class Cards extends CardKt {
-}
-
 class CardStyle extends CardDefaults {
     public static final CardStyle INSTANCE = new CardStyle();
 }

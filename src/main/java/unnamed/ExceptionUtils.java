@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged helpers reached under this name. */
 public final class ExceptionUtils {
     /** The composite-key-hash write of an inlined layout node. */
@@ -15,5 +19,10 @@ public final class ExceptionUtils {
     /** One step of a data class's hashCode: (hash + value) * multiplier. */
     public static int hashStep(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The composite-key-hash write of a layout node. */
+    static void p(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

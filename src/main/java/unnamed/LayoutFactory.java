@@ -29,8 +29,3 @@ class BoxLayouts {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
-
-/** Arrangement's arrangements under another of the screens' holders. */
-class Coroutines extends Arrangements {
-    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
-}

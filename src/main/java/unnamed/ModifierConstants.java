@@ -4,4 +4,5 @@ package unnamed;
 interface ModifierConstants extends androidx.compose.ui.Modifier {
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -274,7 +273,7 @@ public abstract class ParameterManagementKt {
         // Dialog shared by add and edit. The init values only seed the four text fields when the
         // dialog first enters composition; later changes to them are not copied into the fields.
         // Min and max are edited as text, e.g. 0.0 and 100.0 show as "0.0" and "100.0".
-        SnapshotMutationPolicy policy = SharedSingleton.structuralPolicy;
+        SharedSingleton policy = SharedSingleton.structuralPolicy;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-562899068);
         int dirty;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.synerio.reef.data.model.ParameterDef
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,9 +8,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A view model as viewModel() hands it to the screens. */
-interface ViewModelHandle
-
 /** Parameter management: every parameter (active or not), and which dialog is open. */
 data class ParameterUiState(
     @JvmField val parameters: List<ParameterDef> = emptyList(),
@@ -19,7 +15,7 @@ data class ParameterUiState(
     @JvmField val editingParameter: ParameterDef? = null,
 )
 
-class ParameterViewModel : ViewModel(), ViewModelHandle {
+class ParameterViewModel : ViewModelHandle() {
     private val parameterDao = Check.repository!!.parameterDao
     private val state = MutableStateFlow(ParameterUiState())
 

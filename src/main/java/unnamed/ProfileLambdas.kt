@@ -45,18 +45,6 @@ class ProfileListContent(
     }
 }
 
-/** State toggles: 12 closes the key editor, 13 shows or hides the key, 14 opens and 15 closes the language dialog, 16 closes the profile editor. */
-class ActionLambda(private val state: MutableBoolState, private val kind: Int) : ActionCallback {
-    override fun invoke(): Any {
-        when (kind) {
-            12, 15, 16 -> state.value = false
-            13 -> state.value = !(state.value as Boolean)
-            14 -> state.value = true
-        }
-        return Unit
-    }
-}
-
 /** A callback left out by the caller. */
 open class NoOpAction(private val kind: Int) : ActionCallback {
     override fun invoke(): Any = Unit

@@ -11,7 +11,6 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -271,7 +270,7 @@ public abstract class ProfileScreenKt {
      */
     public static final void ProfileScreen(ActionCallback onAction1, ActionCallback onAction2,
             ActionCallback onAction3, ActionCallback onAction4, Composer composer, int changed, int defaults) {
-        SnapshotMutationPolicy equalityPolicy = EmptyMarker.equalityPolicy;
+        EmptyMarker equalityPolicy = EmptyMarker.equalityPolicy;
         ActiveComposer activeComposer = (ActiveComposer) composer;
         activeComposer.startRestartGroup(-2002648326);
         int defaultAction1 = defaults & 1;

@@ -67,10 +67,6 @@ class LocalViewModelOwner {
     public static final LocalViewModelStoreOwner INSTANCE = LocalViewModelStoreOwner.INSTANCE;
 }
 
-class CreationExtrasEmpty {
-    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
-}
-
 class ClassRefs {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);

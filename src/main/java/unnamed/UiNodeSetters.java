@@ -8,6 +8,7 @@ class UiNodeSetters extends NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = () -> NodeSetters.CONSTRUCTOR.invoke();
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeSetter SET_LOCALS = SET_COMPOSITION_LOCALS;
+    static final NodeSetter SET_LOCAL_MAP = SET_COMPOSITION_LOCALS;
     public static final KeyHashSetter SET_KEY_HASH = (node, value) -> SET_COMPOSITE_KEY_HASH.invoke(node, value);
     public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setCompositionLocalMap = SET_COMPOSITION_LOCALS;
@@ -22,15 +23,8 @@ class ComposeNodeSetters extends UiNodeSetters {
 interface NodeConstructor extends NodeFactory {
 }
 
-interface KeyHashSetter extends NodeSetter {
-}
-
 final class UiNodeFactory {
     public static final UiNodeFactory Companion = new UiNodeFactory();
-}
-
-/** Updater.set under the screens' other names for it. */
-class NodeUpdater extends Updater {
 }
 
 class ComposeOps {
@@ -41,7 +35,4 @@ class ComposeOps {
 
 /** The composite-key-hash write of the inlined layout nodes, under the screens' other names. */
 class ComposeNodeHelpers extends NodeUpdates {
-}
-
-class CompositeKeys extends CompositionKeys {
 }

@@ -5,6 +5,3 @@ import androidx.compose.foundation.layout.Arrangement;
 /** Arrangement.Vertical under the screens' name. */
 interface VerticalArrangement extends Arrangement.Vertical {
 }
-
-interface HorizontalArrangement extends Arrangement.Horizontal {
-}

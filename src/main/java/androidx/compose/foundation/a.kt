@@ -8,7 +8,11 @@ import androidx.compose.ui.graphics.Shape
 import unnamed.Boxed
 import unnamed.ModifierChain
 
-// Background (BackgroundKt) under the short name the screens call it by.
+// Background (BackgroundKt) and clickable (ClickableKt) under the short names the screens call them by.
 
 fun a(modifier: Modifier, color: Long, shape: Any): ModifierChain =
     ModifierChain.of(modifier.background(Color(color.toULong()), Boxed.unbox(shape) as Shape))
+
+// Mask bit 1 leaves enabled at its default, true.
+fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): ModifierChain =
+    ModifierChain.of(modifier.clickable(mask and 1 != 0 || enabled, onClickLabel, onClick = onClick))
