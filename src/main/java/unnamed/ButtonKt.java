@@ -38,9 +38,6 @@ class ButtonKt {
     }
 }
 
-class Buttons extends ButtonKt {
-}
-
 /** ButtonDefaults.buttonColors, called with its lowered arguments unchanged. */
 class ButtonStyle {
     public static final ButtonStyle INSTANCE = new ButtonStyle();

@@ -6,16 +6,26 @@ import androidx.compose.material.icons.outlined.HistoryKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
 public class ChannelUtils {
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> b(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static VectorIcon backArrow() {
         return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static ModifierChain H(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.unit.dp
 
 /**
@@ -16,9 +15,6 @@ class ContentPadding(private val padding: PaddingValues) : PaddingValues by padd
 
     override fun hashCode() = padding.hashCode()
 }
-
-/** The RowScope of a slot, as the screens receive it. */
-class RowContentScope(scope: Any?) : RowScope by scope as RowScope
 
 /** The ColumnScope of a slot, as the screens receive it. */
 class ColumnContentScope(scope: Any?) : ColumnScope by scope as ColumnScope

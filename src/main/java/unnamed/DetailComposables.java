@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.synerio.reef.R;
+
+import kotlin.Unit;
 
 /**
  * The blocks are created once when the class loads and shared by every caller. Each pairs a

@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
         // negatives, falls through to timeCancelButton.
         switch ($index) {
             case 0:
-                return DataTableScreens.dialogTextButton($tmp0_caller, p1, $changed);
+                return DataTableScreens.renderDismissButton(MutableBooleanState.of($tmp0_caller), p1, $changed);
             case 1:
                 return ProfileScreenKt.keyVisibilityIcon($tmp0_caller, p1, $changed);
             case 2:

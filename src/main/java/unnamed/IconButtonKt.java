@@ -37,4 +37,8 @@ class StateFlowCollector {
     public static MutableBoolState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return Flows.createState(value, policy);
     }
+
+    public static MutableBooleanState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return MutableBooleanState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

@@ -19,15 +19,6 @@ class IconKt {
     }
 }
 
-class IconButtons extends IconButtonKt {
-}
-
-class Spacers {
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
-    }
-}
-
 final class RowContentScopeImpl {
     public static final RowContentScopeImpl INSTANCE = new RowContentScopeImpl();
 

@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function2;
  * A modifier as the screens name it. The bridges hand out real modifiers wrapped in this type
  * ({@link #of}); every member hands on to the wrapped modifier, so the library sees the same chain.
  */
-public interface ModifierChain extends cn1, ModifierConstants, ModifierLocalConsumer, UiModifier {
+public interface ModifierChain extends cn1, ModifierLocalConsumer, UiModifier {
+    /** The empty modifier, the real Modifier.Companion: ModifierCompanion.INSTANCE may not be made yet when this interface is initialized. */
+    Modifier EMPTY = Modifier.Companion;
+
     @Override
     ModifierChain then(Modifier other);
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The empty modifier (Modifier.Companion) under other names the screens read it by. */
-interface ModifierConstants extends androidx.compose.ui.Modifier {
+/** The empty modifier (Modifier.Companion) under another of the screens' names. */
+public interface ModifierConstants extends ModifierChain {
+    ModifierConstants Companion = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
     ModifierCompanion e = ModifierCompanion.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.a
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 
 // The profile tab's callbacks and slot lambdas (ProfileScreenKt builds them with a kind).
@@ -196,15 +195,6 @@ class ApiKeySectionLambda(
 class CardContentLambda(private val content: Any, private val kind: Int) : Function3<ColumnScope, Composer, Int, Any?> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int): Any? =
         ProfileScreenKt.settingsCardContent(content as ComposableContent, scope, composer, changed)
-}
-
-/** The language row: 7 its list item, 8 the current language under the title. */
-class StateLambda(private val kind: Int, private val state: Any?) : Function2<Composer, Int, Any?> {
-    override fun invoke(composer: Composer, changed: Int): Any? = if (kind == 7) {
-        ProfileScreenKt.languageListItem(state as State<*>, composer, changed)
-    } else {
-        ProfileScreenKt.languageSupportingText(state as State<*>, composer, changed)
-    }
 }
 
 /** The language dialog's option list. */

@@ -23,4 +23,11 @@ public abstract class RoundedCornerShapes {
                 new hj0(16.0f), new hj0(16.0f),
                 new hj0(cornerTopRight), new hj0(cornerBottomRight));
     }
+
+    /** The sensor screen's names: the circle, and even corners of a dp radius. */
+    public static final ShapeSet CIRCLE = fullyRoundedShape;
+
+    public static final ShapeSet rounded(float radius) {
+        return uniformCornerShape(radius);
+    }
 }

@@ -17,9 +17,6 @@ class RuntimeHelpers {
     }
 }
 
-class Equality extends RuntimeHelpers {
-}
-
 /** updateChangedFlags of a restart: the flags a restarted composable is called with. */
 class RecomposeFlags {
     public static int updateChangedFlags(int flags) {

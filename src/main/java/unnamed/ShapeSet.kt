@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
@@ -16,6 +17,10 @@ class FixedCornerSize(percent: Float) : CornerSize by CornerSize(percent.toInt()
 class hj0(size: Float) : CornerSize by CornerSize(size.dp)
 
 object RoundedShapes {
+    /** CircleShape. */
+    @JvmField
+    val CIRCLE: Shape = CircleShape
+
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic
     fun ofRadius(radius: Float): Shape = RoundedCornerShapes.uniformCornerShape(radius)

@@ -35,12 +35,6 @@ class CollectionHelpers {
 class CollectionErrors extends CollectionHelpers {
 }
 
-class Errors {
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-}
-
 /** verticalScroll and rememberScrollState, with the defaults the screens leave out. */
 class ScrollModifiers {
     public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {

@@ -7,7 +7,12 @@ import androidx.compose.runtime.Composer;
 class UiNodeSetters extends NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = () -> NodeSetters.CONSTRUCTOR.invoke();
     public static final NodeConstructor constructor = CONSTRUCTOR;
-    public static final NodeSetter SET_LOCALS = SET_COMPOSITION_LOCALS;
+    static final NodeFactory Constructor = CONSTRUCTOR;
+    static final NodeSetter SET_LOCALS = SET_COMPOSITION_LOCALS;
+    static final NodeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    static final NodeSetter SetModifier = SET_MODIFIER;
+    static final NodeSetter SetResolvedCompositionLocals = SET_COMPOSITION_LOCALS;
     static final NodeSetter SET_LOCAL_MAP = SET_COMPOSITION_LOCALS;
     public static final KeyHashSetter SET_KEY_HASH = (node, value) -> SET_COMPOSITE_KEY_HASH.invoke(node, value);
     public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;

@@ -34,6 +34,7 @@ class SolidBrush(color: Long) : SolidColorBrush(color)
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
+    const val FILL_TYPE = 0
 
     @JvmField
     val defaultFillType = 0
@@ -73,3 +74,7 @@ open class PathBuilder(kind: Int, flag: Boolean) {
 }
 
 class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+
+class SolidFill(color: Long) : SolidColorBrush(color)
+
+class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)

@@ -14,7 +14,15 @@ final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefault
         this.owner = owner;
     }
 
+    public CreationExtras defaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     public CreationExtras d() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtras getDefaultCreationExtras() {
         return getDefaultViewModelCreationExtras();
     }
 
