@@ -39,7 +39,7 @@ public abstract class AboutScreenKt {
         // the dirty bits.
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AboutScreenRestart($changed, 0, onBack);
+            endRestartGroup.block = new ComposableLambdaSwitch($changed, 0, onBack);
         }
     }
 

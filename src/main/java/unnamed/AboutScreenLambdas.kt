@@ -31,14 +31,6 @@ class ScopedComposerLambda(private val kind: Int) : (Any?, Any?, Any?) -> Any? {
         }
 }
 
-/** AboutScreen's restart block (ComposableLambdaSwitch's kind 0, which stays out of the build). */
-class AboutScreenRestart(private val changed: Int, private val kind: Int, private val onBack: ActionCallback) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AboutScreenKt.AboutScreen(onBack, composer as UiComposer, UpdateChangedFlags.updateChangedFlags(changed or 1))
-        return lb3.a
-    }
-}
-
 /** SectionRow's restart block. */
 class SectionRowRestart(private val changed: Int, private val kind: Int, private val label: String, private val value: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -60,6 +60,11 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val accentColor = primary
+    @JvmField val errorColor = error
+    @JvmField val onPrimaryContainer = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val primaryContainer = scheme.primaryContainer.value.toLong()
+    @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
     @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
     @JvmField val topBarContainer = scheme.surface.value.toLong()
@@ -95,6 +100,7 @@ class ThemeType(typography: Typography) {
     @JvmField val titleSmall: TextStyle = typography.titleSmall
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val titleLarge: TextStyle = typography.titleLarge
     @JvmField val valueStyle: TextStyle = typography.headlineSmall
 }
 

@@ -29,6 +29,8 @@ open class SolidColorBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
+class SolidBrush(color: Long) : SolidColorBrush(color)
+
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
@@ -65,9 +67,13 @@ open class PathBuilder(kind: Int, flag: Boolean) {
     fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
 }
+
+class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
 
 class SolidFill(color: Long) : SolidColorBrush(color)
 

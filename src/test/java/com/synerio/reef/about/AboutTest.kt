@@ -1,7 +1,6 @@
 package com.synerio.reef.about
 
 import com.synerio.reef.host.Phone
-import com.synerio.reef.no3.open
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,10 +19,12 @@ class AboutTest {
     @Test
     fun aboutShowsTheAppsInformationAndGoesBack() {
         val phone = Phone.launch()
-        phone.open("about")
+        phone.tap("Me")
+        phone.scrollTo("About")
+        phone.tap("About")
         val texts = phone.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("About", "Reef", "Quiet Harbor", "Version", "1.0 (Build 1)", "Contact", "******.gmail.com")))
         phone.tap("Back")
-        assertTrue("About" !in phone.texts())
+        assertTrue("back on the profile tab", "NO3 硝酸盐测试" in phone.texts())
     }
 }

@@ -1,6 +1,5 @@
 package com.synerio.reef.no3
 
-import android.content.ContextWrapper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavController
 import com.synerio.reef.host.Phone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,16 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Opens [route] as the profile tab's cards do (the profile screen is not in the build yet). */
-internal fun Phone.open(route: String) {
-    val bound = Class.forName("unnamed.Bind").getDeclaredField("BOUND").apply { isAccessible = true }.get(null) as Map<*, *>
-    val nav = bound.keys.toList().firstNotNullOf { k ->
-        val field = k?.javaClass?.declaredFields?.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
-        (field?.apply { isAccessible = true }?.get(k) as NavController?)
-            ?.takeIf { generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.any { c -> c === activity } }
-    }
-    nav.navigate(route)
-    settle()
+/** Opens the NO3 test as a user does, from the profile tab's card. */
+internal fun Phone.openTest() {
+    tap("Me")
+    scrollTo("NO3 硝酸盐测试")
+    tap("NO3 硝酸盐测试")
 }
 
 /** A finger on the NO3 test's gradient bar (drawn, with no text of its own) at [fraction] of its width. */
@@ -75,7 +68,7 @@ class NitrateTestTest {
 
     /** From step 1 to step 6; steps 3 to 5 start their countdowns, Next does not wait for them. */
     private fun walkToColourMatch() {
-        phone.open("nitrate_test")
+        phone.openTest()
         next(2)
         shows("0:10", "剩余")
         next()
@@ -88,7 +81,7 @@ class NitrateTestTest {
 
     @Test
     fun stepsCountDownAndPreviousRestartsTheTimer() {
-        phone.open("nitrate_test")
+        phone.openTest()
         shows("Step 1: 准备工作", "1 / 7", "下一步")
         next(2)
         shows("Step 3: 加入 NO3-1 测试液", "0:10", "剩余")
@@ -111,7 +104,7 @@ class NitrateTestTest {
         next()
         shows("测试完成", "NO3 硝酸盐浓度", "%.1f".format(reading), "ppm")
         phone.tap("完成")
-        assertTrue("finish leaves the test", "NO3 硝酸盐测试" !in phone.texts())
+        assertTrue("finish goes back to the profile tab", "7 / 7" !in phone.texts() && "Parameter management" in phone.texts())
         walkToColourMatch()
         assertTrue("the low range is kept for the next test", phone.texts().any { "**侧面**" in it })
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** materializeModifier as the screens name it. */
-public class ModifierMaterializer extends ChannelUtils {
-}
