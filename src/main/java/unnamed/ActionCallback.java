@@ -18,3 +18,6 @@ interface SuspendFunction2 extends Function2 {
 
 interface SuspendBlock extends Function1 {
 }
+
+interface ValueCallback extends Function1 {
+}

@@ -12,11 +12,19 @@ object CollectionUtils {
     @JvmStatic
     fun build(builder: ListBuilder): List<Any?> = builder
 
+    /** joinToString with the separator ", " where none is given (bit 0 of defaults). */
+    @JvmStatic
+    fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, defaults: Int) =
+        items.joinToString(if (defaults and 1 != 0) ", " else separator!!, prefix ?: "", postfix ?: "", transform = transform?.let { f -> { f(it) as CharSequence } })
+
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)
 
     @JvmStatic
     fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>) = items.sortedWith(comparator)
+
+    @JvmStatic
+    fun <T> take(items: Iterable<T>, count: Int) = items.take(count)
 
     @JvmStatic
     fun <T> toSet(items: Iterable<T>) = items.toSet()

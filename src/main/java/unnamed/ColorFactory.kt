@@ -2,6 +2,10 @@ package unnamed
 
 /** Statics the screens and the light client reach under this name. */
 object ColorFactory {
+    /** Color(0xAARRGGBB) as a packed colour. */
+    @JvmStatic
+    fun color(argb: Long) = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     @JvmStatic
     fun color(red: Float, green: Float, blue: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, defaults: Int) =
         t41.f(red, green, blue, colorSpace, defaults)

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.synerio.reef.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each body draws only when not skipped. Those taking a scope test mask 17 for 16; the rest test
@@ -269,7 +271,8 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambdaImpl ApplyText;
 
-    // The light screen's names for the lambdas above.
+    // The light and data management screens' names for the lambdas above, and the data management
+    // screen's own (DataManagementSlots).
 
     public static final ComposableLambdaImpl aliasDialogTitle = DeviceNameText;
 
@@ -285,7 +288,25 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambdaImpl cancelLabel = CancelText;
 
+    public static final ComposableLambdaImpl confirmDialogCancelLabel = CancelText;
+
+    public static final Function3 confirmDialogConfirmLabel = DataManagementSlots.confirmLabel;
+
+    public static final Function2 confirmDialogText = DataManagementSlots.confirmDialogText;
+
+    public static final Function2 confirmDialogTitle = DataManagementSlots.confirmDialogTitle;
+
     public static final ComposableLambdaImpl editIcon = EditEmojiText;
+
+    public static final Function3 importDoneButtonLabel = DataManagementSlots.importDoneButtonLabel;
+
+    public static final Function3 pickFileButtonContent = DataManagementSlots.pickFileButtonContent;
+
+    public static final ComposableLambdaImpl previewCancelLabel = CancelText;
+
+    public static final Function3 previewConfirmLabel = DataManagementSlots.confirmLabel;
+
+    public static final Function2 previewDialogTitle = DataManagementSlots.previewDialogTitle;
 
     public static final ComposableLambdaImpl refreshIcon = RefreshIcon;
 
@@ -294,4 +315,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl retryLabel = RetryText;
 
     public static final ComposableLambdaImpl saveLabel = SaveText;
+
+    public static final Function3 storageCardContent = DataManagementSlots.storageCardContent;
+
+    public static final Function2 topBarTitle = DataManagementSlots.topBarTitle;
 }

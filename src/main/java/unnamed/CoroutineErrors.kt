@@ -5,6 +5,15 @@ object CoroutineErrors {
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun invalidWeight(weight: Float): Nothing = throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
+
+    @JvmStatic
+    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
 
     @JvmStatic

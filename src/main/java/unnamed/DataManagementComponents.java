@@ -2,14 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.synerio.reef.R;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable pieces of the data management screen: the CSV import flow and the storage section.
@@ -114,9 +131,9 @@ public abstract class DataManagementComponents {
          $composer2.skipToGroupEnd();
       } else {
          ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-         TextAppearance sectionStyle = themeTokens.getTypography($composer2, 0).sectionStyle;
+         TextStyle sectionStyle = themeTokens.getTypography($composer2, 0).sectionStyle;
          long color = themeTokens.getColorScheme($composer2, 0).secondaryText;
-         TextComposables.Text__4IGK_g(title, androidx.compose.foundation.layout.PaddingKt.n(ModifierConstants.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null,
+         TextComposables.Text__4IGK_g(title, androidx.compose.foundation.layout.b.n(ModifierConstants.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, $composer2, $dirty & 0xe | 0x30, 0, 65528);
       }
       // Registers a restart block, so a later invalidation recomposes this header alone with the
@@ -150,7 +167,7 @@ public abstract class DataManagementComponents {
       } else {
          ModifierConstants companion = ModifierConstants.Companion;
          float weight = 1.0F;
-         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+         Modifier modifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                4.0F, 1);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Coroutines.Start, Alignments.CenterVertically, $composer2, 0);
          int $changed$iv = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -171,7 +188,7 @@ public abstract class DataManagementComponents {
          }
          NodeUpdater.reconcile($composer2, materializedModifier, NodeSetters.SetModifier);
          ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-         TextAppearance labelStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+         TextStyle labelStyle = themeTokens.getTypography($composer2, 0).captionStyle;
          long labelColor = themeTokens.getColorScheme($composer2, 0).mutedText;
          if (!(1.0F > 0.0)) {
             CoroutineErrors.invalidWeight(1.0F);
@@ -181,7 +198,7 @@ public abstract class DataManagementComponents {
          // through unchanged.
          TextComposables.Text__4IGK_g(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), labelColor, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, $dirty2 & 0xe, 0, 65528);
-         TextAppearance valueStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+         TextStyle valueStyle = themeTokens.getTypography($composer2, 0).captionStyle;
          // $dirty2 >> 3 & 0xe moves the value's bits into the first-parameter slot this Text
          // expects. For example, a changed value gives 32 >> 3 = 4.
          TextComposables.Text__4IGK_g(value, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer2,
@@ -217,7 +234,7 @@ public abstract class DataManagementComponents {
             RecomposeScope $this$showImportPreviewCard_u24lambda_u242 = $composer2.endRestartGroup();
             if ($this$showImportPreviewCard_u24lambda_u242 != null) {
                $this$showImportPreviewCard_u24lambda_u242
-                     .block = new ImportPreviewCardUpdate(preview, $changed, 0);
+                     .block = new SelectableLambda(preview, $changed, 0);
                return;
             }
             return;
@@ -247,7 +264,7 @@ public abstract class DataManagementComponents {
          // formatted with 120.
          String str = StringResources.stringResource(R.string.data_mgmt_parse_done, new Object[]{Integer.valueOf(preview.rows.size())}, $composer2, 0);
          ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-         TextAppearance bodyStyle = themeTokens.getTypography($composer2, 0).bodyStyle;
+         TextStyle bodyStyle = themeTokens.getTypography($composer2, 0).bodyStyle;
          TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                bodyStyle, $composer2, 196608, 0, 65502);
          List<?> list = preview.matchedParams;
@@ -260,9 +277,9 @@ public abstract class DataManagementComponents {
          }
          String string = StringResources.stringResource(R.string.data_mgmt_matched_params,
                new Object[]{CollectionUtils.joinToString(list, null, null, null, (ValueCallback) transform, 31)}, $composer2, 0);
-         TextAppearance captionStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+         TextStyle captionStyle = themeTokens.getTypography($composer2, 0).captionStyle;
          long colorScheme = themeTokens.getColorScheme($composer2, 0).secondaryText;
-         TextComposables.Text__4IGK_g(string, androidx.compose.foundation.layout.PaddingKt.n(it$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), colorScheme, 0L, null,
+         TextComposables.Text__4IGK_g(string, androidx.compose.foundation.layout.b.n(it$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), colorScheme, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer2, 48, 0, 65528);
          // When there are no unmatched columns, the else branch opens an empty group under a
          // different key. Either way exactly one group is open for the end(false) below. Because
@@ -272,11 +289,11 @@ public abstract class DataManagementComponents {
             $composer2.startReplaceGroup(1957313164);
             String unmatchedText = StringResources.stringResource(R.string.data_mgmt_unmatched_columns,
                   new Object[]{CollectionUtils.joinToString(unmatched, ", ", null, null, null, 62)}, $composer2, 0);
-            TextAppearance unmatchedStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+            TextStyle unmatchedStyle = themeTokens.getTypography($composer2, 0).captionStyle;
             // This color value is shared with the warning-count line here and the warning texts in
             // the preview dialog. Change them together to keep the warnings consistent.
             long warningColor = ColorFactory.color(4294942720L);
-            TextComposables.Text__4IGK_g(unmatchedText, androidx.compose.foundation.layout.PaddingKt.n(it$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), warningColor, 0L,
+            TextComposables.Text__4IGK_g(unmatchedText, androidx.compose.foundation.layout.b.n(it$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), warningColor, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unmatchedStyle, $composer2, 432, 0, 65528);
          } else {
             $composer2.startReplaceGroup(1945122600);
@@ -287,9 +304,9 @@ public abstract class DataManagementComponents {
             $composer2.startReplaceGroup(1957668517);
             String warningsText = StringResources.stringResource(R.string.data_mgmt_warnings_count,
                   new Object[]{Integer.valueOf(warnings.size())}, $composer2, 0);
-            TextAppearance warningsStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+            TextStyle warningsStyle = themeTokens.getTypography($composer2, 0).captionStyle;
             long warningColor = ColorFactory.color(4294942720L);
-            TextComposables.Text__4IGK_g(warningsText, androidx.compose.foundation.layout.PaddingKt.n(it$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), warningColor, 0L,
+            TextComposables.Text__4IGK_g(warningsText, androidx.compose.foundation.layout.b.n(it$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), warningColor, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningsStyle, $composer2, 432, 0, 65528);
          } else {
             $composer2.startReplaceGroup(1945122600);
@@ -301,7 +318,7 @@ public abstract class DataManagementComponents {
       RecomposeScope $this$showImportPreviewCard_u24lambda_u242 = $composer2.endRestartGroup();
       if ($this$showImportPreviewCard_u24lambda_u242 != null) {
          $this$showImportPreviewCard_u24lambda_u242
-               .block = new ImportPreviewCardUpdate(preview, $changed, 1);
+               .block = new SelectableLambda(preview, $changed, 1);
       }
    }
 
@@ -354,14 +371,14 @@ public abstract class DataManagementComponents {
          String matchedText = StringResources.stringResource(R.string.data_mgmt_matched_params,
                new Object[]{CollectionUtils.joinToString(matchedParams, null, null, null, (ValueCallback) obj$iv, 31)}, $composer, 0);
          ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-         TextAppearance matchedStyle = themeTokens.getTypography($composer, 0).captionStyle;
+         TextStyle matchedStyle = themeTokens.getTypography($composer, 0).captionStyle;
          long color$iv = themeTokens.getColorScheme($composer, 0).secondaryText;
-         TextComposables.Text__4IGK_g(matchedText, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), color$iv, 0L, null,
+         TextComposables.Text__4IGK_g(matchedText, androidx.compose.foundation.layout.b.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), color$iv, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, matchedStyle, $composer, 48, 0, 65528);
          // The icon row and its text appear only when some CSV columns matched no parameter.
          if (!unmatched.isEmpty()) {
             $composer2.startReplaceGroup(288061433);
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Coroutines.Start, Alignments.CenterVertically, $composer, 0);
             int $changed$iv$iv2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
@@ -412,12 +429,12 @@ public abstract class DataManagementComponents {
             }
             long iconColor = ColorFactory.color(4294942720L);
             IconComposables.Icon_ww6aTOc_3(value$iv$iv, null,
-                  androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(companion, 16.0F), 16.0F),
+                  androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(companion, 16.0F), 16.0F),
                   iconColor, $composer, 3504, 0);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.o(companion, 4.0F), $composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c.o(companion, 4.0F), $composer, 6);
             String unmatchedText = StringResources.stringResource(R.string.data_mgmt_unmatched_columns,
                   new Object[]{CollectionUtils.joinToString(unmatched, ", ", null, null, null, 62)}, $composer, 0);
-            TextAppearance unmatchedStyle = themeTokens.getTypography($composer, 0).captionStyle;
+            TextStyle unmatchedStyle = themeTokens.getTypography($composer, 0).captionStyle;
             TextComposables.Text__4IGK_g(unmatchedText, null, ColorFactory.color(4294942720L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, unmatchedStyle, $composer, 384, 0, 65530);
             // end(true) closes the row node, then end(false) closes the replace group. Reversing
@@ -436,9 +453,9 @@ public abstract class DataManagementComponents {
             $composer2.startReplaceGroup(288925434);
             String warnText = StringResources.stringResource(R.string.data_mgmt_warnings_see_details,
                   new Object[]{Integer.valueOf(warnings.size())}, $composer, 0);
-            TextAppearance warnStyle = themeTokens.getTypography($composer, 0).captionStyle;
+            TextStyle warnStyle = themeTokens.getTypography($composer, 0).captionStyle;
             long color3 = ColorFactory.color(4294942720L);
-            TextComposables.Text__4IGK_g(warnText, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), color3, 0L,
+            TextComposables.Text__4IGK_g(warnText, androidx.compose.foundation.layout.b.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), color3, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warnStyle, $composer, 432, 0, 65528);
          } else {
             $composer2.startReplaceGroup(279248567);
@@ -493,17 +510,17 @@ public abstract class DataManagementComponents {
          NodeUpdater.reconcile($composer2, materializedModifier, NodeSetters.SetModifier);
          String it$iv2 = StringResources.stringResource(R.string.data_mgmt_import_success, new Object[]{Integer.valueOf(count)}, $composer2, 0);
          ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-         TextAppearance bodyStyle = themeTokens.getTypography($composer2, 0).bodyStyle;
-         FontWeights emphasized = FontWeights.emphasized;
+         TextStyle bodyStyle = themeTokens.getTypography($composer2, 0).bodyStyle;
+         FontWeight emphasized = FontWeights.emphasized;
          TextComposables.Text__4IGK_g(it$iv2, null, ColorFactory.color(4283215696L), 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                bodyStyle, $composer2, 196992, 0, 65498);
          if (!warnings.isEmpty()) {
             $composer2.startReplaceGroup(-1316803450);
             String string = StringResources.stringResource(R.string.data_mgmt_warnings_label,
                   new Object[]{Integer.valueOf(warnings.size())}, $composer2, 0);
-            TextAppearance labelStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+            TextStyle labelStyle = themeTokens.getTypography($composer2, 0).captionStyle;
             long warningColor = ColorFactory.color(4294942720L);
-            TextComposables.Text__4IGK_g(string, androidx.compose.foundation.layout.PaddingKt.n(it$iv, 0.0F, 4.0F, 0.0F, 0.0F, 13), warningColor, 0L,
+            TextComposables.Text__4IGK_g(string, androidx.compose.foundation.layout.b.n(it$iv, 0.0F, 4.0F, 0.0F, 0.0F, 13), warningColor, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 432, 0, 65528);
             // The loop gets its own group, so a different number of lines does not shift the slot
             // positions of the content after it.
@@ -514,9 +531,9 @@ public abstract class DataManagementComponents {
                // Each line is a dot prefix followed by the same text csvErrorToText gives
                // elsewhere.
                String line = "\u00b7 " + csvErrorToText((CsvError) iterator.next(), $composer2, 0);
-               TextAppearance lineStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+               TextStyle lineStyle = themeTokens.getTypography($composer2, 0).captionStyle;
                long lineColor = themeTokens.getColorScheme($composer2, 0).secondaryText;
-               TextComposables.Text__4IGK_g(line, androidx.compose.foundation.layout.PaddingKt.n(it$iv, 8.0F, 1.0F, 0.0F, 0.0F, 12), lineColor, 0L,
+               TextComposables.Text__4IGK_g(line, androidx.compose.foundation.layout.b.n(it$iv, 8.0F, 1.0F, 0.0F, 0.0F, 12), lineColor, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, $composer2, 48, 0, 65528);
             }
             $composer2.end(false);
@@ -526,9 +543,9 @@ public abstract class DataManagementComponents {
                $composer2.startReplaceGroup(-1316154124);
                String moreText = StringResources.stringResource(R.string.data_mgmt_more_warnings,
                      new Object[]{Integer.valueOf(warnings.size() - 5)}, $composer2, 0);
-               TextAppearance moreStyle = themeTokens.getTypography($composer2, 0).captionStyle;
+               TextStyle moreStyle = themeTokens.getTypography($composer2, 0).captionStyle;
                long moreColor = themeTokens.getColorScheme($composer2, 0).mutedText;
-               TextComposables.Text__4IGK_g(moreText, androidx.compose.foundation.layout.PaddingKt.n(it$iv, 8.0F, 1.0F, 0.0F, 0.0F, 12), moreColor, 0L,
+               TextComposables.Text__4IGK_g(moreText, androidx.compose.foundation.layout.b.n(it$iv, 8.0F, 1.0F, 0.0F, 0.0F, 12), moreColor, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, $composer2, 48, 0, 65528);
             } else {
                $composer2.startReplaceGroup(-1330082579);
@@ -538,7 +555,7 @@ public abstract class DataManagementComponents {
             $composer2.startReplaceGroup(-1330082579);
          }
          $composer2.end(false);
-         SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.c(it$iv, 8.0F), $composer2, 6);
+         SpacerComposables.Spacer(androidx.compose.foundation.layout.c.c(it$iv, 8.0F), $composer2, 6);
          // $dirty >> 6 & 0xe shifts onClear's bits (128 or 256 in 0x180) into the button's
          // first-parameter slot. For example, a changed onClear gives 256 >> 6 = 4.
          ButtonComposables.OutlinedButton(onClear, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(it$iv, 1.0F), false, null, null, null, null, null,
@@ -611,18 +628,18 @@ public abstract class DataManagementComponents {
          // State is collected once here. The child lambdas read it through allImportParams, so
          // each new state recomposes them.
          ComposeStateRef allImportParams = Flows.collectAsState(viewModel.state, null, $composer2, 0, 1);
-         Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          PickCsvContract pickCsvContract = new PickCsvContract();
          // The pick-result handler is rebuilt when either the view model or the context instance
          // changes. It never keeps calling into a replaced one.
          boolean $changed$iv$iv = $composer2.changedInstance(viewModel) | $composer2.changedInstance(context);
          Object obj = $composer2.rememberedValue();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if ($changed$iv$iv || obj == empty) {
             obj = new ImportPickedHandler(viewModel, 4, context);
             $composer2.updateRememberedValue(obj);
          }
-         TextInputFilter textInputFilter = ActivityResults.rememberLauncherForActivityResult(pickCsvContract, (ValueCallback) obj, $composer2, 0);
+         ManagedActivityResultLauncher textInputFilter = ActivityResults.rememberLauncherForActivityResult(pickCsvContract, (ValueCallback) obj, $composer2, 0);
          ScaffoldComposables.Scaffold_TvnljyQ(null, ComposeRuntime.rememberComposableLambda(165174167, true, new CallbackLambda(3, onNavigateBack), $composer2, 54), null, null,
                null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-728600286, true, new ImportSectionLambda(textInputFilter, viewModel, allImportParams, 1), $composer2, 54),
                $composer2, 805306416, 509);
@@ -651,9 +668,9 @@ public abstract class DataManagementComponents {
                $composer2.updateRememberedValue(dismissAction);
             }
             ActionCallback onDismissRequest = (ActionCallback) dismissAction;
-            HeaderLambda confirmButton = ComposeRuntime.rememberComposableLambda(1162114342, true, new DialogButtonLambda(viewModel, 2), $composer2, 54);
-            HeaderLambda dismissButton = ComposeRuntime.rememberComposableLambda(2143069156, true, new DialogButtonLambda(viewModel, 3), $composer2, 54);
-            HeaderLambda previewText = ComposeRuntime.rememberComposableLambda(1467017729, true, new PreviewTextLambda(1, preview), $composer2, 54);
+            ComposableLambda confirmButton = ComposeRuntime.rememberComposableLambda(1162114342, true, new SwitchLambda(viewModel, 0), $composer2, 54);
+            ComposableLambda dismissButton = ComposeRuntime.rememberComposableLambda(2143069156, true, new SwitchLambda(viewModel, 1), $composer2, 54);
+            ComposableLambda previewText = ComposeRuntime.rememberComposableLambda(1467017729, true, new PreviewTextLambda(1, preview), $composer2, 54);
             AlertDialogComposables.AlertDialog_Oix01E0(onDismissRequest, confirmButton, null, dismissButton, null, ComposableSingletons.previewDialogTitle, previewText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
                   1772592, 0, 16276);
             $composer2.end(false);
@@ -671,8 +688,8 @@ public abstract class DataManagementComponents {
                dismissAction = new ViewModelAction(viewModel, 1);
                $composer2.updateRememberedValue(dismissAction);
             }
-            AlertDialogComposables.AlertDialog_Oix01E0((ActionCallback) dismissAction, ComposeRuntime.rememberComposableLambda(-1088996387, true, new DialogButtonLambda(viewModel, 0), $composer2, 54),
-                  null, ComposeRuntime.rememberComposableLambda(1010742043, true, new DialogButtonLambda(viewModel, 1), $composer2, 54), null, ComposableSingletons.confirmDialogTitle, ComposableSingletons.confirmDialogText,
+            AlertDialogComposables.AlertDialog_Oix01E0((ActionCallback) dismissAction, ComposeRuntime.rememberComposableLambda(-1088996387, true, new SwitchLambda(viewModel, 3), $composer2, 54),
+                  null, ComposeRuntime.rememberComposableLambda(1010742043, true, new SwitchLambda(viewModel, 2), $composer2, 54), null, ComposableSingletons.confirmDialogTitle, ComposableSingletons.confirmDialogText,
                   null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772592, 0, 16276);
          } else {
             $composer2.startReplaceGroup(-896946833);
@@ -690,12 +707,12 @@ public abstract class DataManagementComponents {
     * a card. Only innerPadding enters the skip test, with 4 for changed and 2 for same. The other
     * arguments are not compared.
     */
-   private static final Unit renderContentColumn(TextInputFilter launcher, DataManagementViewModel viewModel, ComposeStateRef allState, ContentPadding innerPadding, Composer $composer, int $changed) {
+   private static final Unit renderContentColumn(ManagedActivityResultLauncher launcher, DataManagementViewModel viewModel, ComposeStateRef allState, ContentPadding innerPadding, Composer $composer, int $changed) {
       int $dirty = ($changed & 6) == 0 ? $changed | (((ActiveComposer) $composer).changed(innerPadding) ? 4 : 2) : $changed;
       if (($dirty & 0x13) == 18 && ((ActiveComposer) $composer).getSkipping()) {
          ((ActiveComposer) $composer).skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+         Modifier modifier = androidx.compose.foundation.layout.b.j(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c,
                innerPadding), ScrollModifiers.rememberScrollState(0, $composer, 0, 1)), 16.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Coroutines.Top, Alignments.Start, $composer, 0);
          int $changed$iv$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
@@ -725,7 +742,7 @@ public abstract class DataManagementComponents {
          CardDefaultsHolder cardDefaults = CardDefaultsHolder.INSTANCE;
          CardComposables.Card(fillMaxWidth2, null, cardDefaults.cardColors_ro_MJ88(container$iv, 0L, 0L, 0L, $composer, 0, 14), null, null,
                ComposeRuntime.rememberComposableLambda(-6999494, true, new ImportSectionLambda(launcher, viewModel, allState, 0), $composer, 54), $composer, 196614, 26);
-         SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.c(companion$iv3, 24.0F), $composer, 6);
+         SpacerComposables.Spacer(androidx.compose.foundation.layout.c.c(companion$iv3, 24.0F), $composer, 6);
          SectionHeader(StringResources.stringResource(R.string.data_mgmt_storage_section, $composer, 0), $composer, 0);
          CardComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion$iv3, 1.0F), null,
                cardDefaults.cardColors_ro_MJ88(ArgbColor.withAlpha(0.3F, themeTokens.getColorScheme($composer, 0).cardTint), 0L, 0L, 0L, $composer, 0, 14), null, null, ComposableSingletons.storageCardContent,
@@ -739,14 +756,14 @@ public abstract class DataManagementComponents {
     * Content of the import card. It branches on the ImportStep ordinal, so the branches follow the
     * enum's declaration order. Reordering or inserting constants changes which UI each step gets.
     */
-   private static final Unit renderImportState(TextInputFilter launcher, DataManagementViewModel viewModel, ComposeStateRef state, ColumnScope $this$Column, Composer $composer, int $changed) {
+   private static final Unit renderImportState(ManagedActivityResultLauncher launcher, DataManagementViewModel viewModel, ComposeStateRef state, ColumnScope $this$Column, Composer $composer, int $changed) {
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       HorizontalArrangement start = Coroutines.Start;
       if (($changed & 0x11) == 16 && ((ActiveComposer) $composer).getSkipping()) {
          ((ActiveComposer) $composer).skipToGroupEnd();
       } else {
          ModifierConstants companion = ModifierConstants.Companion;
-         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 16.0F);
+         Modifier modifier = androidx.compose.foundation.layout.b.j(companion, 16.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Coroutines.Top, Alignments.Start, $composer, 0);
          int $changed$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = ((ActiveComposer) $composer).currentCompositionLocalMap();
@@ -774,13 +791,13 @@ public abstract class DataManagementComponents {
          TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                themeTokens.getTypography($composer, 0).titleStyle, $composer, 0, 0, 65534);
          String description = StringResources.stringResource(R.string.data_mgmt_import_desc, $composer, 0);
-         TextAppearance descriptionStyle = themeTokens.getTypography($composer, 0).captionStyle;
+         TextStyle descriptionStyle = themeTokens.getTypography($composer, 0).captionStyle;
          long descriptionColor = themeTokens.getColorScheme($composer, 0).secondaryText;
-         TextComposables.Text__4IGK_g(description, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null,
+         TextComposables.Text__4IGK_g(description, androidx.compose.foundation.layout.b.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 65528);
-         SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.c(companion, 12.0F), $composer, 6);
+         SpacerComposables.Spacer(androidx.compose.foundation.layout.c.c(companion, 12.0F), $composer, 6);
          int ordinal = ((DataManagementUiState) state.getValue()).importStep.ordinal();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          // The pick action is remembered per launcher instance, so it always launches through the
          // current launcher.
          if (ordinal == 0) {
@@ -812,10 +829,10 @@ public abstract class DataManagementComponents {
                ExceptionUtils.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.reconcile($composer, rowModifier, setModifier);
-            Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(companion, 20.0F),
+            Modifier indicatorModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(companion, 20.0F),
                   20.0F);
             ProgressComposables.CircularProgressIndicator_LxG7B9w(indicatorModifier, 0L, 2.0F, 0L, 0, $composer, 390, 26);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.o(companion, 12.0F), $composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c.o(companion, 12.0F), $composer, 6);
             TextComposables.Text__4IGK_g(StringResources.stringResource(R.string.data_mgmt_parsing, $composer, 0), null, 0L, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTokens.getTypography($composer, 0).bodyStyle, $composer, 0, 0, 65534);
             $composer2.end(true);
@@ -842,9 +859,9 @@ public abstract class DataManagementComponents {
                ExceptionUtils.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.reconcile($composer, rowModifier, setModifier);
-            ProgressComposables.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(companion,
+            ProgressComposables.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(companion,
                   20.0F), 20.0F), 0L, 2.0F, 0L, 0, $composer, 390, 26);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.o(companion, 12.0F), $composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c.o(companion, 12.0F), $composer, 6);
             TextComposables.Text__4IGK_g(StringResources.stringResource(R.string.data_mgmt_importing, $composer, 0), null, 0L, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTokens.getTypography($composer, 0).bodyStyle, $composer,
                   0, 0, 65534);
@@ -876,11 +893,11 @@ public abstract class DataManagementComponents {
          // the five-line cap on the done card.
          if (!((DataManagementUiState) state.getValue()).errors.isEmpty()) {
             $composer2.startReplaceGroup(-1065207872);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.c(companion, 8.0F), $composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c.c(companion, 8.0F), $composer, 6);
             Iterator iterator = ((DataManagementUiState) state.getValue()).errors.iterator();
             while (iterator.hasNext()) {
                String errorText = csvErrorToText((CsvError) iterator.next(), $composer, 0);
-               TextAppearance errorStyle = themeTokens.getTypography($composer, 0).captionStyle;
+               TextStyle errorStyle = themeTokens.getTypography($composer, 0).captionStyle;
                TextComposables.Text__4IGK_g(errorText, null, themeTokens.getColorScheme($composer, 0).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             }
@@ -976,7 +993,7 @@ public abstract class DataManagementComponents {
       if (($changed & 3) == 2 && ((ActiveComposer) $composer).getSkipping()) {
          ((ActiveComposer) $composer).skipToGroupEnd();
       } else {
-         HeaderLambda navigationIcon = ComposeRuntime.rememberComposableLambda(-1728208194, true, new CallbackLambda(2, onNavigateBack), $composer, 54);
+         ComposableLambda navigationIcon = ComposeRuntime.rememberComposableLambda(-1728208194, true, new CallbackLambda(2, onNavigateBack), $composer, 54);
          long containerColor = ThemeTokens.INSTANCE.getColorScheme($composer, 0).topBarColor;
          TopAppBarColors colors = TopAppBarDefaultsHolder.INSTANCE.centerAlignedTopAppBarColors_zjMxDiM(containerColor, 0L, 0L, 0L, 0L, $composer, 0, 30);
          TopAppBarComposables.CenterAlignedTopAppBar_GHTll3U(ComposableSingletons.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, $composer, 390, 186);
@@ -1020,7 +1037,7 @@ public abstract class DataManagementComponents {
       return renderTextAction(viewModel, $composer, $changed);
    }
 
-   public static Unit invokeContentColumn(TextInputFilter launcher, DataManagementViewModel viewModel, ComposeStateRef allState, ContentPadding innerPadding, Composer $composer, int $changed) {
+   public static Unit invokeContentColumn(ManagedActivityResultLauncher launcher, DataManagementViewModel viewModel, ComposeStateRef allState, ContentPadding innerPadding, Composer $composer, int $changed) {
       return renderContentColumn(launcher, viewModel, allState, innerPadding, $composer, $changed);
    }
 
@@ -1040,7 +1057,7 @@ public abstract class DataManagementComponents {
       return renderPrimaryButton(viewModel, $composer, $changed);
    }
 
-   public static Unit invokeImportState(TextInputFilter launcher, DataManagementViewModel viewModel, ComposeStateRef state, ColumnScope $this$Column, Composer $composer, int $changed) {
+   public static Unit invokeImportState(ManagedActivityResultLauncher launcher, DataManagementViewModel viewModel, ComposeStateRef state, ColumnScope $this$Column, Composer $composer, int $changed) {
       return renderImportState(launcher, viewModel, state, $this$Column, $composer, $changed);
    }
 

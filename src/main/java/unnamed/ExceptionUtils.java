@@ -11,4 +11,9 @@ public final class ExceptionUtils {
     public static int hashStep(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The composite-key-hash write of a layout node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

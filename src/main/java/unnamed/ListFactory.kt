@@ -5,5 +5,8 @@ object ListFactory {
     fun <T> listOf(elements: Array<T>) = elements.asList()
 
     @JvmStatic
+    fun <T> of(elements: Array<T>) = elements.asList()
+
+    @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

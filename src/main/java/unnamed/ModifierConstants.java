@@ -1,6 +1,7 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion) under another of the screens' names. */
-final class ModifierConstants {
-    static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+interface ModifierConstants extends ModifierChain {
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierConstants Companion = EMPTY;
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
+import com.synerio.reef.data.model.ParameterDef
 
 // The shell's navigation callbacks and slot lambdas (AppNavigationKt builds them with a kind).
 
@@ -92,12 +93,13 @@ class NavItemLabelLambda(private val kind: Int, private val item: NavItem) : kot
     override fun invoke(composer: Composer, changed: Int): Unit = AppNavigationKt.navItemLabel(item, composer, changed)
 }
 
-/** The NavHost's transitions (0 enter, 1 exit), and a byte as two hex digits (3). */
-class DispatchFunction(private val kind: Int) : BooleanCallback {
+/** The NavHost's transitions (0 enter, 1 exit), a byte as two hex digits (3), and a parameter's name (21, 22). */
+class DispatchFunction(private val kind: Int) : BooleanCallback, ValueCallback {
     override fun invoke(scope: Any?): Any = when (kind) {
         0 -> fadeIn(tween(200))
         1 -> fadeOut(tween(200))
         3 -> "%02x".format(scope)
+        21, 22 -> (scope as ParameterDef).name
         else -> Unit
     }
 }

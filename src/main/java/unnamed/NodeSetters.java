@@ -10,16 +10,27 @@ public class NodeSetters {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
     public static final NodeFactory CONSTRUCTOR = () -> NODE.getConstructor().invoke();
+    public static final ComposeFactory Constructor = CONSTRUCTOR::invoke;
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> NODE.getSetMeasurePolicy().invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
     public static final NodeSetter SET_COMPOSITION_LOCALS = (node, value) -> NODE.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, (androidx.compose.runtime.CompositionLocalMap) value);
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> NODE.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) value);
     public static final NodeSetter SET_MODIFIER = (node, value) -> NODE.getSetModifier().invoke((ComposeUiNode) node, (androidx.compose.ui.Modifier) value);
+    public static final SetBlock SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH::invoke;
+    public static final SetBlock SetDensity = SET_COMPOSITION_LOCALS::invoke;
+    public static final SetBlock SetMeasurePolicy = SET_MEASURE_POLICY::invoke;
+    public static final SetBlock SetModifier = SET_MODIFIER::invoke;
+}
+
+interface ComposeFactory extends NodeFactory {
 }
 
 interface NodeFactory extends Function0 {
 }
 
 interface NodeSetter extends Function2 {
+}
+
+interface SetBlock extends NodeSetter {
 }
 
 final class ComposeNode {

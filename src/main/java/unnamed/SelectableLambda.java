@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class SelectableLambda implements SuspendFunction {
     public final int $$changed;
     public final int caseId;
-    public final ImportData $state;
+    public final ImportPreview $state;
 
     /**
      * Argument order differs from field order: the changed flags come second and caseId last.
      */
-    public SelectableLambda(ImportData importData, int i, int i2) {
+    public SelectableLambda(ImportPreview importData, int i, int i2) {
         this.caseId = i2;
         this.$state = importData;
         this.$$changed = i;
@@ -21,10 +25,10 @@ public final class SelectableLambda implements SuspendFunction {
         ((Integer) obj2).intValue();
         switch (this.caseId) {
             case 0:
-                DataManagementComponents.showImportPreviewCard(this.$state, composer, this.$$changed);
+                DataManagementComponents.recomposeEmptyImportPreviewCard(this.$state, composer, this.$$changed);
                 return unit;
             default:
-                DataManagementComponents.showImportPreviewCardDefault(this.$state, composer, this.$$changed);
+                DataManagementComponents.recomposeImportPreviewCard(this.$state, composer, this.$$changed);
                 return unit;
         }
     }

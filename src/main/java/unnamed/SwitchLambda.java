@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single class serves four button renderers, selected by kind.
  */
 public final class SwitchLambda implements Function2 {
    public final int kind;
-   public final DataManagementState owner;
+   public final DataManagementViewModel owner;
 
-   public SwitchLambda(DataManagementState owner, int kind) {
+   public SwitchLambda(DataManagementViewModel owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -15,20 +19,20 @@ public final class SwitchLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      DataManagementState owner = this.owner;
+      DataManagementViewModel owner = this.owner;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Any kind other than 0, 1 or 2, including negative values, falls through to
       // renderActionButton.
       switch(kind) {
          case 0:
-            return DataManagementComponents.renderPrimaryButton$lambda$6(owner, composer, changed);
+            return DataManagementComponents.invokePrimaryButton(owner, composer, changed);
          case 1:
-            return DataManagementComponents.renderTextAction$lambda$14(owner, composer, changed);
+            return DataManagementComponents.invokeTextAction(owner, composer, changed);
          case 2:
-            return DataManagementComponents.renderClearTextButton$lambda$7(owner, composer, changed);
+            return DataManagementComponents.invokeClearTextButton(owner, composer, changed);
          default:
-            return DataManagementComponents.renderActionButton$lambda$10(owner, composer, changed);
+            return DataManagementComponents.invokeActionButton(owner, composer, changed);
       }
    }
 }

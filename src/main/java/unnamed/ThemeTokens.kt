@@ -29,12 +29,17 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val errorColor = scheme.error.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
@@ -45,12 +50,14 @@ class ThemeColors(scheme: ColorScheme) {
 class ThemeType(typography: Typography) {
     @JvmField val bodyLarge: TextStyle = typography.bodyLarge
     @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val i = g43(typography.titleSmall)
     @JvmField val k = g43(typography.bodyMedium)
     @JvmField val l = g43(typography.bodySmall)
     @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val n = g43(typography.labelMedium)
     @JvmField val o = g43(typography.labelSmall)
+    @JvmField val sectionStyle: TextStyle = typography.titleSmall
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 class VectorIcon(@JvmField val vector: ImageVector)
 
 /** ImageVector.Builder for a 24dp icon on a 24 x 24 viewport. */
-class VectorIconBuilder(name: String, autoMirror: Boolean) {
+open class VectorIconBuilder(name: String, autoMirror: Boolean) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
     fun build() = VectorIcon(builder.build())
@@ -25,9 +25,17 @@ class VectorIconBuilder(name: String, autoMirror: Boolean) {
     }
 }
 
-class SolidColorBrush(color: Long) {
+open class SolidColorBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
+
+// The same under the data management screen's names.
+
+class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror)
+
+class IconPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+
+class SolidFill(color: Long) : SolidColorBrush(color)
 
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
@@ -35,7 +43,7 @@ object VectorDefaults {
 }
 
 /** PathBuilder's commands; nodes is the list they add to. */
-class PathBuilder(kind: Int, flag: Boolean) {
+open class PathBuilder(kind: Int, flag: Boolean) {
     private val path = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField val nodes = path.nodes

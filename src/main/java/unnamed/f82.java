@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
 /** material3 CircularProgressIndicator under its R8 name. */
-public final class f82 {
+public class f82 {
     private static final MethodHandle CIRCULAR = Mh.find("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-LxG7B9w",
             Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
 

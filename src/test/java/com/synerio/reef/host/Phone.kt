@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -88,6 +89,15 @@ class Phone(val activity: Activity) {
     fun back() {
         val top = windows().lastOrNull() ?: throw NotOnScreen("nothing on screen")
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
+    /** Answers the file picker the app opened (ACTION_OPEN_DOCUMENT or GET_CONTENT) with [file], as a person picking it would. */
+    fun pick(file: File) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult?.takeIf { it.intent.action in PICKERS } ?: throw NotOnScreen("no file picker open")
+        if (!file.isFile) throw NotOnScreen("no file $file")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
         settle()
     }
 
@@ -223,6 +233,7 @@ class Phone(val activity: Activity) {
     }
 
     companion object {
+        private val PICKERS = listOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT)
         private const val NOT_MODAL = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 
         /** Starts [activityClass] as the launcher does; the app's Application was made by Robolectric before. */

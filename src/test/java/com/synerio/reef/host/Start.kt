@@ -30,6 +30,7 @@ class Start {
                     "type" -> phone.type(arg.substringBefore('=').trim(), arg.substringAfter('=', "").trim())
                     "scroll" -> if (arg == "down" || arg == "up") phone.scroll(arg == "down") else phone.scrollTo(arg)
                     "back" -> phone.back()
+                    "pick" -> phone.pick(File(arg))
                     "wait" -> phone.waitMs(arg.toLongOrNull() ?: throw NotOnScreen("wait takes milliseconds: $line"))
                     else -> throw NotOnScreen("unknown action: $line")
                 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+// Library functions under the names the data management screen calls them by.
+
+class ActivityResults {
+    static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}
+
+class AlertDialogComposables extends s5 {
+}
+
+class ButtonDefaultsHolder {
+    static final ButtonDefaultsHolder INSTANCE = new ButtonDefaultsHolder();
+    private static final MethodHandle COLORS = Mh.find("androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88",
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    ButtonColors buttonColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+            int changed, int defaults) {
+        try {
+            return (ButtonColors) COLORS.invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+    }
+}
+
+class CardDefaultsHolder extends CardDefaults {
+    static final CardDefaultsHolder INSTANCE = new CardDefaultsHolder();
+}
+
+class ClassLiteral {
+    static KClass getOrCreateKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
+
+class ComposerKt {
+    static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+}
+
+class ProgressComposables extends f82 {
+}
+
+class ScaffoldComposables extends ScaffoldKt {
+}
+
+class TopAppBarComposables extends CenterAlignedTopAppBarKt {
+}
+
+class TopAppBarDefaultsHolder extends TopAppBarDefaults {
+}
+
+/** The Filled.Warning icon, built on first use. */
+class WarningIconCache {
+    static VectorIcon cached;
+}
