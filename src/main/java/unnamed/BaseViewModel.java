@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-/** A ViewModel under the screens' name. */
-public abstract class BaseViewModel extends ViewModel {
+/** A ViewModel under another of the screens' names. */
+public abstract class BaseViewModel extends ViewModelHandle {
 }

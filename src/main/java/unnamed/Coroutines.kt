@@ -1,15 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
-/** Arrangements under the screens' name. */
+/** Flow functions and arrangements under the screens' name. */
 object Coroutines {
     @JvmField
-    val Start: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
+    internal val Start: HorizontalArrangement = Arrangements.START
 
     @JvmField
-    val Top: Arrangement.Vertical = Arrangement.Top
-}
+    val Top: Arrangement.Vertical = Arrangements.TOP
 
-/** Arrangement.Horizontal under the screens' name. */
-interface HorizontalArrangement : Arrangement.Horizontal
+    /** The flow's first value. */
+    suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+}

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged helpers reached under this name. */
 public final class ExceptionUtils {
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** A message and the value it reports, as string concatenation builds it. */
     public static String describe(String message, int value) {
         return message + value;
@@ -12,8 +21,23 @@ public final class ExceptionUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Two values in a message, as string concatenation builds it. */
+    public static String joinValues(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    /** A value between two texts, as string concatenation builds it. */
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The composite-key-hash write of a layout node. */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    static void p(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -27,7 +27,7 @@ interface ComposeFactory extends NodeFactory {
 interface NodeFactory extends Function0 {
 }
 
-interface NodeSetter extends Function2 {
+interface NodeSetter extends NodeUpdater {
 }
 
 interface SetBlock extends NodeSetter {

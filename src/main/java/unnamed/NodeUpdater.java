@@ -4,9 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Updater under another of the screens' names. */
-class NodeUpdater extends Updater {
+/** A layout node's setter as the screens type it; j and set are Updater.set under this name. */
+interface NodeUpdater extends Function2 {
+    static void j(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, value, setter);
+    }
+
     static void reconcile(Composer composer, Object value, Function2 setter) {
-        set(composer, value, setter);
+        Updater.set(composer, value, setter);
+    }
+
+    static void set(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, value, setter);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Saves one record from text input keyed by parameter id. Nothing is inserted and the saved flag
  * stays down when no parameters exist or no input is usable.
  */
-private suspend fun saveRecordFromInput(owner: DashboardViewModel, timestamp: Long, input: Map<Long, String>) {
+suspend fun saveRecordFromInput(owner: DashboardViewModel, timestamp: Long, input: Map<Long, String>) {
     val defs = Coroutines.awaitFirst((owner.importer.data as ParameterDao).getParameters())
     if (defs.isEmpty()) return
     val values = mutableListOf<RecordValue>()
@@ -31,7 +31,7 @@ private suspend fun saveRecordFromInput(owner: DashboardViewModel, timestamp: Lo
     owner.state.value = false
 }
 
-private suspend fun loadRecordState(editState: RecordEditState, recordId: Long) {
+suspend fun loadRecordState(editState: RecordEditState, recordId: Long) {
     val importer = editState.importer
     val formState = editState.formState
 
@@ -56,7 +56,7 @@ private suspend fun loadRecordState(editState: RecordEditState, recordId: Long) 
     }
 }
 
-private suspend fun saveRecordEdits(editState: RecordEditState, recordId: Long, form: RecordFormState) {
+suspend fun saveRecordEdits(editState: RecordEditState, recordId: Long, form: RecordFormState) {
     val importer = editState.importer
     val formState = editState.formState
     formState.value = form.copy(saving = true)

@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -16,49 +18,90 @@ class ThemeTokens private constructor() {
     fun getColorScheme(): ThemeColors = ThemeColors(MaterialTheme.colorScheme)
 
     @Composable
+    fun getShapes(): ThemeShapes = ThemeShapes(MaterialTheme.shapes)
+
+    @Composable
     fun getTypography(): ThemeType = ThemeType(MaterialTheme.typography)
 
     companion object {
         @JvmField
         val INSTANCE = ThemeTokens()
+
+        @JvmField
+        val a = INSTANCE
     }
 }
 
-/** The colour scheme's colours as packed longs, under their names and the screens' short names. */
+/** The colour scheme's colours as packed longs, under their names and the screens' short names (letters in ColorScheme's constructor order). */
 class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val error = scheme.error.value.toLong()
     @JvmField val errorColor = scheme.error.value.toLong()
+    @JvmField val l = scheme.tertiaryContainer.value.toLong()
+    @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
-    @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
+    @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
+    @JvmField val primaryText = scheme.onSurface.value.toLong()
+    @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
+    @JvmField val topBarContainer = scheme.surface.value.toLong()
 }
 
+/** The shapes under the screens' short names (letters in Shapes' constructor order: c = medium) and others. */
+class ThemeShapes(shapes: Shapes) {
+    @JvmField val c: Shape = shapes.medium
+    @JvmField val cardShape: Shape = shapes.medium
+}
+
+/** The text styles, also under the short names (letters in Typography's constructor order). */
 class ThemeType(typography: Typography) {
     @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+    @JvmField val bodyMedium: TextStyle = typography.bodyMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
     @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val headlineSmall: TextStyle = typography.headlineSmall
+    @JvmField val e: TextStyle = typography.headlineMedium
+    @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val k: TextStyle = typography.bodyMedium
+    @JvmField val l: TextStyle = typography.bodySmall
+    @JvmField val labelMedium: TextStyle = typography.labelMedium
+    @JvmField val labelSmall: TextStyle = typography.labelSmall
+    @JvmField val n: TextStyle = typography.labelMedium
+    @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
+    @JvmField val detailStyle: TextStyle = typography.labelSmall
+    @JvmField val sectionStyle: TextStyle = typography.titleSmall
+    @JvmField val messageStyle: TextStyle = typography.bodyMedium
+    @JvmField val titleStyle: TextStyle = typography.titleLarge
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val titleSmall: TextStyle = typography.titleSmall
+    @JvmField val labelStyle: TextStyle = typography.labelMedium
+    @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val valueStyle: TextStyle = typography.headlineSmall
+}
+
+/** The text styles boxed under their R8 type name g43, as the screens that read the theme as dk1 take them. */
+class BoxedThemeType(typography: Typography) {
     @JvmField val i = g43(typography.titleSmall)
     @JvmField val k = g43(typography.bodyMedium)
     @JvmField val l = g43(typography.bodySmall)
-    @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val n = g43(typography.labelMedium)
     @JvmField val o = g43(typography.labelSmall)
-    @JvmField val sectionStyle: TextStyle = typography.titleSmall
-    @JvmField val titleStyle: TextStyle = typography.titleLarge
-    @JvmField val labelStyle: TextStyle = typography.labelMedium
-    @JvmField val bodyStyle: TextStyle = typography.bodyLarge
 }

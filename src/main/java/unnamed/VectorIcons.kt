@@ -29,24 +29,31 @@ open class SolidColorBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
-// The same under the data management screen's names.
-
-class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror)
-
-class IconPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
-
-class SolidFill(color: Long) : SolidColorBrush(color)
-
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
+    const val FILL_TYPE = 0
+
+    @JvmField
+    val defaultFillType = 0
 }
 
-/** PathBuilder's commands; nodes is the list they add to. */
+/**
+ * PathBuilder's commands, also under the screens' short names; nodes (e) is the live list they add to.
+ * The constructor's arguments (R8-merged) do not change the path.
+ */
 open class PathBuilder(kind: Int, flag: Boolean) {
     private val path = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField val nodes = path.nodes
+    @JvmField val e = path.nodes
+
+    fun f() = close()
+    fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun j(dx: Float) = horizontalLineToRelative(dx)
+    fun k(x: Float, y: Float) = lineTo(x, y)
+    fun m(x: Float, y: Float) = moveTo(x, y)
+    fun s(dy: Float) = verticalLineToRelative(dy)
 
     fun close() { path.close() }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
@@ -61,3 +68,11 @@ open class PathBuilder(kind: Int, flag: Boolean) {
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
 }
+
+class IconPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+
+class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror)
+
+class SolidFill(color: Long) : SolidColorBrush(color)
+
+class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)

@@ -9,7 +9,7 @@ class dk1 private constructor() {
     fun getColorScheme(): ThemeColors = ThemeColors(MaterialTheme.colorScheme)
 
     @Composable
-    fun getTypography(): ThemeType = ThemeType(MaterialTheme.typography)
+    fun getTypography(): BoxedThemeType = BoxedThemeType(MaterialTheme.typography)
 
     companion object {
         @JvmField
