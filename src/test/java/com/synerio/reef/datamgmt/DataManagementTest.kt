@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.Check
+import unnamed.parameterDao
 
 /** The CSV import as a user drives it: pick a file, see the preview or the file's error, confirm. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,8 @@ class DataManagementTest {
 
     @Test
     fun importsPreviewedRowsAsRecords() {
+        // pH and Salinity switched on, so the dashboard shows them
+        runBlocking { listOf(2L, 3L).forEach { Check.repository!!.parameterDao.setEnabled(it, true) } }
         val phone = openDataManagement()
         pick(
             phone,
@@ -47,6 +51,10 @@ class DataManagementTest {
         assertEquals(listOf(2, 2, 1, 2), saved.map { it.values.size })
         phone.tap("Done")
         assertTrue("Choose CSV file" in phone.texts())
+        phone.back()
+        assertTrue(phone.texts().containsAll(listOf("Salinity", "34.5", "pH", "8.30", "2024/05/05")))
+        phone.tap("Records")
+        assertTrue(phone.texts().containsAll(listOf("05-01", "05-02", "05-04", "05-05", "34.1")))
     }
 
     @Test
