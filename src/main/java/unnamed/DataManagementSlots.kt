@@ -31,7 +31,7 @@ object DataManagementSlots {
     val importDoneButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_done)) }
 
     @JvmField
-    val confirmDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.common_confirm)) }
+    val confirmDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.data_mgmt_confirm_title)) }
 
     @JvmField
     val confirmDialogText: @Composable () -> Unit = { Text(stringResource(R.string.data_mgmt_confirm_text)) }
