@@ -5,6 +5,16 @@ import androidx.compose.ui.graphics.Color
 /** Color boxed (value is the packed colour), and Color.copy(alpha) on packed colours, under the screens' name. */
 class ArgbColor(@JvmField val value: Long) {
     companion object {
+        /** The delete swipe's background and icon colour. */
+        @JvmField
+        val ACCENT = Color.Red.value.toLong()
+
+        @JvmField
+        val BLACK = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long) = withAlpha(alpha, color)
+
         /** The colour with its alpha replaced (Color.copy(alpha)). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
@@ -19,4 +29,14 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }
+}
+
+object ColorPalette {
+    @JvmField
+    val black = ArgbColor.BLACK
+}
+
+object ColorUtils {
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long) = ArgbColor.withAlpha(alpha, color)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+
 object CollectionUtils {
     @JvmStatic
     fun closeFinally(resource: AutoCloseable, cause: Throwable?) {
@@ -16,6 +19,9 @@ object CollectionUtils {
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, defaults: Int) =
         items.joinToString(if (defaults and 1 != 0) ", " else separator!!, prefix ?: "", postfix ?: "", transform = transform?.let { f -> { f(it) as CharSequence } })
+
+    @JvmStatic
+    fun deleteIcon() = Icons.Filled.Delete
 
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)

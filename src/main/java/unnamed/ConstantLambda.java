@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-/** ComposableSingletons' scoped bodies: 14 no schedule data, 15 apply, 16 rescan, 17 retry, 18 save, 19 cancel. */
+/**
+ * ComposableSingletons' scoped bodies: 14 no schedule data, 15 apply, 16 rescan, 17 retry, 18 save,
+ * 19 cancel; ParamManagementContents': 24 confirm, 25 cancel, 26 the delete swipe's background, 27
+ * delete, 28 the delete dialog's cancel.
+ */
 final class ConstantLambda implements Function3 {
     private final int kind;
 
@@ -23,6 +28,11 @@ final class ConstantLambda implements Function3 {
             case 16 -> ComposableSingletons.rescanContent(button, (Composer) composer, (Integer) changed);
             case 17 -> ComposableSingletons.retryContent(button, (Composer) composer, (Integer) changed);
             case 18 -> ComposableSingletons.saveContent(button, (Composer) composer, (Integer) changed);
+            case 24 -> ParamManagementContents.confirmContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 25 -> ParamManagementContents.cancelLabelContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 26 -> ParamManagementContents.deleteSwipeIconContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 27 -> ParamManagementContents.deleteButtonContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 28 -> ParamManagementContents.cancelContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
             default -> ComposableSingletons.cancelContent(button, (Composer) composer, (Integer) changed);
         };
     }

@@ -63,13 +63,6 @@ class ViewModelAction(private val viewModel: DataManagementViewModel, private va
     }
 }
 
-/** The top bar (3) and its back button (2). */
-class CallbackLambda(private val kind: Int, private val onNavigateBack: ActionCallback) : (Composer, Int) -> Any? {
-    override fun invoke(composer: Composer, changed: Int): Any? =
-        if (kind == 2) DataManagementComponents.invokeTopBarNavIcon(onNavigateBack, composer, changed)
-        else DataManagementComponents.invokeTopAppBar(onNavigateBack, composer, changed)
-}
-
 /** The import card's content (0, in the card's column) and the screen's scrolling content (1, in the scaffold's padding). */
 class ImportSectionLambda(
     private val launcher: ManagedActivityResultLauncher<*, *>,

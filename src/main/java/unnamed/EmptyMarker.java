@@ -32,3 +32,11 @@ class ComposeSingleton extends EmptyMarker {
         super(real);
     }
 }
+
+class SharedSingleton extends EmptyMarker {
+    public static final SharedSingleton structuralPolicy = new SharedSingleton(SnapshotStateKt.structuralEqualityPolicy());
+
+    SharedSingleton(SnapshotMutationPolicy real) {
+        super(real);
+    }
+}

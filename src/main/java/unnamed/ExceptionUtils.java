@@ -11,6 +11,11 @@ public final class ExceptionUtils {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The composite-key-hash write of an inlined layout node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** A message and the value it reports, as string concatenation builds it. */
     public static String describe(String message, int value) {
         return message + value;

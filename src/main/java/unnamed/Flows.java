@@ -33,6 +33,10 @@ public class Flows {
         }
     }
 
+    public static MutableBoolState createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static MutableBoolState d(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
@@ -40,4 +44,7 @@ public class Flows {
     public static MutableBoolState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return MutableBoolState.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
+}
+
+class StateCollectors extends Flows {
 }

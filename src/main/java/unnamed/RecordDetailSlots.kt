@@ -37,8 +37,10 @@ class ComposableContentLambda(private val kind: Int) : (Composer, Int) -> Unit {
     }
 }
 
-/** The RowScope of a button's content, as DetailComposables receives it. */
-class RowContentScope(@JvmField val scope: RowScope)
+/** The RowScope of a button's content, as DetailComposables receives it (and the profile's and parameters' slots). */
+class RowContentScope(@JvmField val scope: RowScope) {
+    constructor(scope: Any?) : this(scope as RowScope)
+}
 
 /** DetailComposables' button labels. */
 class RowContentLambda(private val kind: Int) : (RowScope, Composer, Int) -> Unit {

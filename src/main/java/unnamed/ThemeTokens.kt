@@ -40,7 +40,6 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val error = scheme.error.value.toLong()
-    @JvmField val errorColor = scheme.error.value.toLong()
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
@@ -59,6 +58,11 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
+    @JvmField val accentColor = primary
+    @JvmField val errorColor = error
+    @JvmField val onPrimaryContainer = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val primaryContainer = scheme.primaryContainer.value.toLong()
+    @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
     @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
     @JvmField val topBarContainer = scheme.surface.value.toLong()
@@ -94,6 +98,7 @@ class ThemeType(typography: Typography) {
     @JvmField val titleSmall: TextStyle = typography.titleSmall
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge
+    @JvmField val titleLarge: TextStyle = typography.titleLarge
     @JvmField val valueStyle: TextStyle = typography.headlineSmall
 }
 

@@ -18,6 +18,8 @@ val c: ModifierChain = ModifierChain.of(Modifier.fillMaxSize())
 
 fun c(modifier: Modifier, height: Float): ModifierChain = ModifierChain.of(modifier.height(height.dp))
 
+fun d(modifier: Modifier, min: Float, max: Float): ModifierChain = ModifierChain.of(modifier.heightIn(min.dp, max.dp))
+
 fun k(modifier: Modifier, size: Float): ModifierChain = ModifierChain.of(modifier.size(size.dp))
 
 fun o(modifier: Modifier, width: Float): ModifierChain = ModifierChain.of(modifier.width(width.dp))

@@ -1,12 +1,7 @@
 package com.synerio.reef.datamgmt
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AbstractComposeView
-import androidx.navigation.NavHostController
 import com.synerio.reef.data.local.ReefDatabase
 import com.synerio.reef.host.Phone
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -52,6 +47,7 @@ class DataManagementTest {
         phone.tap("Done")
         assertTrue("Choose CSV file" in phone.texts())
         phone.back()
+        phone.tap("Home")
         assertTrue(phone.texts().containsAll(listOf("Salinity", "34.5", "pH", "8.30", "2024/05/05")))
         phone.tap("Records")
         assertTrue(phone.texts().containsAll(listOf("05-01", "05-02", "05-04", "05-05", "34.1")))
@@ -73,14 +69,10 @@ class DataManagementTest {
         phone.pick(files.newFile().apply { writeText(csv) })
     }
 
-    /** Opens the screen by its route on the app's NavHostController (until the Me tab, which leads there, lands). */
+    /** Starts the app and opens Data management from the Me tab. */
     private fun openDataManagement() = Phone.launch().apply {
-        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).also { it.isAccessible = true }.get(owner)!!
-        fun compose(v: View): View? = v.takeIf { it is AbstractComposeView } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        val composition = field(compose(activity.window.decorView)!!, AbstractComposeView::class.java, "composition")
-        val original = field(composition, composition.javaClass, "original")
-        val table = field(original, original.javaClass, "slotTable")
-        (field(table, table.javaClass, "slots") as Array<*>).filterIsInstance<NavHostController>().first().navigate("data_management")
-        settle()
+        tap("Me")
+        scrollTo("Data management")
+        tap("Data management")
     }
 }
