@@ -23,6 +23,9 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmField
         val black = Color.Black.value.toLong()
 
+        @JvmField
+        val ICON_FILL = black
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }

@@ -10,6 +10,10 @@ interface NodeUpdater extends Function2 {
         Updater.set(composer, value, setter);
     }
 
+    static void reconcile(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, value, setter);
+    }
+
     static void set(Composer composer, Object value, Function2 setter) {
         Updater.set(composer, value, setter);
     }

@@ -85,15 +85,6 @@ class StateContentLambda(private val kind: Int, private val state: ObservedState
     }
 }
 
-/** The smooth-curve switch: kept in ChartSettings.smoothCurve and chart_prefs/smooth_curve. */
-class CallbackLambda(private val kind: Int) : ValueCallback {
-    override fun invoke(checked: Any?): Any {
-        ChartSettings.smoothCurve.value = checked as Boolean
-        ChartSettings.prefs?.edit()?.putBoolean("smooth_curve", checked)?.apply()
-        return Unit
-    }
-}
-
 object AppPreferences {
     @JvmField
     val smoothCurveFlow = ChartSettings.smoothCurve

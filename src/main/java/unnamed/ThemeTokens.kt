@@ -39,6 +39,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val cardBaseColor = scheme.surfaceVariant.value.toLong()
+    @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val descriptionColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val iconColor = scheme.primary.value.toLong()
@@ -46,12 +47,14 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val subtitleColor = scheme.secondary.value.toLong()
+    @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
@@ -94,6 +97,7 @@ class ThemeType(typography: Typography) {
     @JvmField val subtitleStyle: TextStyle = typography.titleMedium
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val detailStyle: TextStyle = typography.labelSmall
+    @JvmField val sectionStyle: TextStyle = typography.titleSmall
     @JvmField val messageStyle: TextStyle = typography.bodyMedium
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val titleMedium: TextStyle = typography.titleMedium

@@ -33,6 +33,7 @@ class Start {
                     "drag" -> phone.drag(arg.substringBefore(" to ").trim(), arg.substringAfter(" to ", "").trim())
                     "toggle" -> phone.toggle(arg)
                     "back" -> phone.back()
+                    "pick" -> phone.pick(File(arg))
                     "wait" -> phone.waitMs(arg.toLongOrNull() ?: throw NotOnScreen("wait takes milliseconds: $line"))
                     else -> throw NotOnScreen("unknown action: $line")
                 }
