@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composer;
 public class LightControlUi {
     public static void LightControlScreen(ActionCallback onBack, Object viewModel, Composer composer, int changed, int defaults) {
     }
+
+    public static void showColorPreview(ChannelValues values, Composer composer, int changed) {
+    }
 }

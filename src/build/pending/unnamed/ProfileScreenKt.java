@@ -6,4 +6,11 @@ import androidx.compose.runtime.Composer;
 public class ProfileScreenKt {
     public static void ProfileScreen(ActionCallback a, ActionCallback b, ActionCallback c, ActionCallback d, Composer composer, int changed, int defaults) {
     }
+
+    public static Object languageOptionText(java.util.List labels, int index, Composer composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static void leadingIconEntry(VectorIcon icon, Composer composer, int changed) {
+    }
 }

@@ -6,8 +6,23 @@ import androidx.compose.ui.Alignment;
 /** Alignment.Companion's alignments under the screens' names. */
 public class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final BoxAlignment bottomCenter = new BoxAlignment(Alignment.Companion.getBottomCenter());
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final BoxAlignment center = new BoxAlignment(CENTER);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (size, space, layoutDirection) -> Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalAlign centerVertically = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final BoxAlignment topStart = new BoxAlignment(TOP_START);
+}
+
+interface VerticalAlign extends Alignment.Vertical {
+}
+
+/** Alignment.Start under MarkdownKt's name. */
+class g4 {
+    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
@@ -16,4 +31,18 @@ interface HorizontalAlignment extends Alignment.Horizontal {
 /** Arrangement's arrangements under the screens' names. */
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+}
+
+class Coroutines {
+    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+}
+
+class Arrangements {
+    public static final Arrangement.Horizontal start = Coroutines.start;
+}
+
+class x61 {
+    public static final Arrangement.Vertical c = Coroutines.top;
 }

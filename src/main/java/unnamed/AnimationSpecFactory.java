@@ -4,9 +4,15 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
 
 /** tween with its defaults applied from the mask, as the screens call it (tween$default). */
 public class AnimationSpecFactory {
+    public static VectorIcon smartToyIcon() {
+        return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
+    }
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

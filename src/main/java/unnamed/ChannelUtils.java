@@ -5,12 +5,26 @@ import androidx.compose.material.icons.outlined.HistoryKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
 public class ChannelUtils {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ModifierChain.of(ClipKt.clip(modifier, shape));
+    }
+
+    public static ModifierChain composedWith(Modifier modifier, Modifier other) {
+        return ModifierChain.of(modifier.then(other));
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 
     public static ImageVector placeholderIcon() {

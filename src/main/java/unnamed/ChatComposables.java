@@ -1,18 +1,26 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synerio.reef.data.model.ChatMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 public abstract class ChatComposables {
 
@@ -65,7 +73,7 @@ public abstract class ChatComposables {
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate(changed, 4);
+            endRestartGroup.updateBlock = new ChatScopeUpdate(changed, 4);
         }
     }
 
@@ -414,7 +422,7 @@ public abstract class ChatComposables {
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate(changed, 3);
+            endRestartGroup.updateBlock = new ChatScopeUpdate(changed, 3);
         }
     }
 
@@ -494,7 +502,7 @@ public abstract class ChatComposables {
                 return null;
             }
             TextComposables.Text__4IGK_g(error, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55288);
-            IconButtons.IconButton(onDismiss, SizeKt.size(modifier, 28.0f), false, null, null, ChatComposables2.dismissIcon, composer, 196656, 28);
+            IconButtons.IconButton(onDismiss, SizeKt.size(modifier, 28.0f), false, null, null, ChatComposables2.closeIcon, composer, 196656, 28);
             rowComposer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -626,7 +634,7 @@ public abstract class ChatComposables {
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate(changed, 2);
+            endRestartGroup.updateBlock = new ChatScopeUpdate(changed, 2);
         }
     }
 
@@ -775,14 +783,14 @@ public abstract class ChatComposables {
             }
             composerImpl.endDefaults();
             final ComposeStateRef uiState = Flows.collectAsState(chatManager.uiState, null, composerImpl, 0, 1);
-            final ValueOwner listState = LazyListComposables.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            final LazyListState listState = LazyListComposables.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Integer messageCount = ((ChatState) uiState.getValue()).messages.size();
             String streamingText = ((ChatState) uiState.getValue()).streamingText;
             // The effect object is rebuilt only when the State holder or the list state instance
             // changes. Those are normally stable, so this is usually built once.
             boolean scrollChanged = composerImpl.changed(uiState) | composerImpl.changed(listState);
             Object scrollEffect = composerImpl.rememberedValue();
-            ComposerMarker empty = EmptyComposerMarker.Empty;
+            Object empty = EmptyComposerMarker.Empty;
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new CoroutineLambda(listState, uiState, null, 12);
                 composerImpl.updateRememberedValue(scrollEffect);

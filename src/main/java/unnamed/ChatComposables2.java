@@ -1,10 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 public abstract class ChatComposables2 {
     /**
@@ -133,9 +138,9 @@ public abstract class ChatComposables2 {
             ModifierConstants baseModifier = ModifierConstants.DEFAULT;
             Modifier paddedModifier = PaddingKt.padding(baseModifier, 16.0f, 14.0f);
             VerticalAlign alignment = Alignments.centerVertically;
-            MeasureRule measureRule = RowSupport.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            MeasurePolicy measureRule = RowSupport.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localValueMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap localValueMap = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier materializedModifier = ChannelUtils.materializeModifier(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -157,7 +162,7 @@ public abstract class ChatComposables2 {
             }
             ComposeHelpers.setNodeProperty(composer, materializedModifier, UiNodeSetters.setModifier);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-            TextStyleSpec textStyle = themeTokens.getTypography(composer, 0).bodyStyle;
+            TextStyle textStyle = themeTokens.getTypography(composer, 0).bodyStyle;
             TextComposables.Text__4IGK_g("思考中", null, themeTokens.getColorScheme(composer, 0).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 4.0f), composer, 6);
             // This group wraps the dot loop and is closed at the first endGroup after it.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.synerio.reef.data.model.ChatMessage;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Dispatches to one of six composables by kind, casting target to that composable's type.

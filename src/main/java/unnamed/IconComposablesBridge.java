@@ -21,4 +21,8 @@ final class IconComposables {
             throw Mh.rethrow(t);
         }
     }
+
+    static void Icon_ww6aTOc_3(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon_ww6aTOc_3(icon.vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

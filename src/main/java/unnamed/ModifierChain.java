@@ -19,7 +19,7 @@ public interface ModifierChain extends Modifier {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : new Wrapped(modifier);
     }
 
-    final class Wrapped implements ModifierChain {
+    class Wrapped implements ModifierChain {
         public final Modifier real;
 
         Wrapped(Modifier real) {

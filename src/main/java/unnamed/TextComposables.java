@@ -31,4 +31,13 @@ public class TextComposables {
             throw Mh.rethrow(t);
         }
     }
+
+    /** The same with the chat screen's style and weight types. */
+    public static void Text__4IGK_g(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, unnamed.FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, ValueRange style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text__4IGK_g(text, modifier, color, fontSize, fontStyle, unnamed.FontWeight.real(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.real, composer, changed, changed1, defaults);
+    }
 }

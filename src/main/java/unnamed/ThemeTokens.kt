@@ -26,13 +26,27 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val error = scheme.error.value.toLong()
+    @JvmField val errorContainer = scheme.errorContainer.value.toLong()
+    @JvmField val iconTint = scheme.onErrorContainer.value.toLong()
+    @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onErrorContainer = scheme.onErrorContainer.value.toLong()
+    @JvmField val onPrimary = scheme.onPrimary.value.toLong()
+    @JvmField val onSecondaryContainer = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
+    @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
     @JvmField val outline = scheme.outline.value.toLong()
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val bodyMedium = ValueRange(typography.bodyMedium)
+    @JvmField val bodySmall = ValueRange(typography.bodySmall)
+    @JvmField val labelSmall = ValueRange(typography.labelSmall)
+    @JvmField val titleMedium = ValueRange(typography.titleMedium)
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge

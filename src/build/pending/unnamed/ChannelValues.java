@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeholder: stands in the build for ChannelValues until its issue brings the real one in (src/build/pending). */
+public class ChannelValues {
+}

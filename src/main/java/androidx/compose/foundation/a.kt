@@ -1,0 +1,12 @@
+@file:JvmName("a")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import unnamed.ModifierChain
+
+// background (BackgroundKt) under the short name the screens call it by.
+
+fun a(modifier: Modifier, color: Long, shape: Shape): ModifierChain = ModifierChain.of(modifier.background(Color(color.toULong()), shape))

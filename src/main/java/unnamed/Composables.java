@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+/** currentCompositeKeyHash, as the screens ask for it. */
+public class Composables {
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+}
+
+class CompositionKeys extends Composables {
+}
+
+class y10 extends Composables {
+}

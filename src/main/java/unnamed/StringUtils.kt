@@ -1,0 +1,6 @@
+package unnamed
+
+object StringUtils {
+    @JvmStatic
+    fun isBlank(text: CharSequence) = text.isBlank()
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.SmartToy
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+// Vector icons as the screens build and pass them: VectorIcon is an ImageVector (IconComposables
+// draws it), built by VectorIconBuilder from PathBuilder nodes or PathMove/PathLine items.
+
+class VectorIcon(@JvmField val vector: ImageVector)
+
+/** ImageVector.Builder for a 24dp icon on a 24 x 24 viewport. */
+class VectorIconBuilder(name: String, autoMirror: Boolean) {
+    private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+    fun build() = VectorIcon(builder.build())
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: SolidColorBrush) {
+            builder.builder.addPath(nodes.map { if (it is PathItem) it.node else it as PathNode }, fill = fill.brush)
+        }
+    }
+}
+
+class SolidColorBrush(color: Long) {
+    @JvmField val brush = SolidColor(Color(color.toULong()))
+}
+
+/** The default path fill type, PathFillType.NonZero (0). */
+object VectorDefaults {
+    const val defaultFillType = 0
+
+    const val fillType = 0
+}
+
+/** PathBuilder's commands; nodes is the list they add to. */
+class PathBuilder(kind: Int, flag: Boolean) {
+    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
+
+    @JvmField val nodes = path.nodes
+
+    fun close() { path.close() }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
+    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+}
+
+open class PathItem(@JvmField val node: PathNode)
+
+class PathMove(x: Float, y: Float) : PathItem(PathNode.MoveTo(x, y))
+
+class PathLine(x: Float, y: Float) : PathItem(PathNode.LineTo(x, y))
+
+class PathRelativeLine(dx: Float, dy: Float) : PathItem(PathNode.RelativeLineTo(dx, dy))
+
+object PathCommands {
+    @JvmField val CLOSE: PathNode = PathNode.Close
+}
+
+/** Built icons kept once built. */
+object IconCache {
+    @JvmField var smartToyIcon: VectorIcon? = null
+}
+
+object ComposeHelpers {
+    @JvmField var cachedSendIcon: VectorIcon? = null
+
+    @JvmStatic
+    fun setNodeProperty(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = Updater.set(composer, value, setter)
+}
+
+// Material icons under the helpers the screens take them from.
+
+object SettingsIconCache {
+    @JvmStatic fun personIcon() = VectorIcon(Icons.Filled.Person)
+}
+
+object ErrorIcons {
+    @JvmStatic fun errorIcon() = VectorIcon(Icons.Filled.Warning)
+}
+
+object DelayUtils {
+    @JvmStatic fun closeIcon() = VectorIcon(Icons.Filled.Close)
+}
