@@ -7,8 +7,15 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SmartToyKt;
 
-/** tween with its defaults applied from the mask, as the screens call it (tween$default). */
-public class AnimationSpecFactory {
+/**
+ * tween with its defaults applied from the mask, as the screens call it (tween$default); an
+ * instance is the EntityAdapter RecordDaoImpl inserts records and values with.
+ */
+public class AnimationSpecFactory extends EntityAdapter {
+    public AnimationSpecFactory(int kind) {
+        super(kind);
+    }
+
     public static VectorIcon smartToyIcon() {
         return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
     }

@@ -2,6 +2,12 @@ package unnamed
 
 object CoroutineErrors {
     @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
     fun invalidWeight(weight: Float): Nothing = throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
 
     @JvmStatic
