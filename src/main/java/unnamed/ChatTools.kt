@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 /**
  * The system prompt of each request: the advisor's persona, the saved tank profile and the latest
- * reading of each active parameter, as the clear-context note says the AI keeps.
+ * reading of each parameter, as the clear-context note says the AI keeps.
  */
 class SystemPromptBuilder(
     private val persona: String,
@@ -19,10 +19,9 @@ class SystemPromptBuilder(
     suspend fun buildSystemPrompt(): String {
         val tank = profile.getString("profile_text", null).orEmpty().ifBlank { "未填写" }
         val latest = repository.recordDao.getAllRecords().first().associateBy { it.parameterId }
-        val water = repository.parameterDao.getParameters().first().joinToString("\n") { p ->
-            val value = latest[p.id]?.value
-            "- ${p.name}: ${value ?: "暂无数据"} ${p.unit}（理想范围 ${p.minIdeal}–${p.maxIdeal}）"
-        }
+        val water = repository.parameterDao.getAllParameters().first().mapNotNull { p ->
+            latest[p.id]?.value?.let { "- ${p.name}: $it ${p.unit}（理想范围 ${p.minIdeal}–${p.maxIdeal}）" }
+        }.joinToString("\n").ifEmpty { "暂无记录" }
         return "$persona\n\n## 鱼缸档案\n$tank\n\n## 最新水质数据\n$water"
     }
 }
@@ -41,7 +40,7 @@ class ToolExecutor(private val repository: ReefRepository) {
     suspend fun runTool(name: String, arguments: String): String {
         if (name != "record_water_parameters") return "未知工具: $name"
         val readings = JSONObject(arguments.ifBlank { "{}" })
-        val parameters = repository.parameterDao.getParameters().first()
+        val parameters = repository.parameterDao.getAllParameters().first()
         val values = mutableListOf<RecordValue>()
         val unknown = mutableListOf<String>()
         for (key in readings.keys()) {
