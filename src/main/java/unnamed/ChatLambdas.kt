@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
@@ -48,7 +50,8 @@ class ChatListContentLambda(kind: Int, private val uiState: ComposeStateRef) : M
             if (state.streamingText.isNotEmpty()) {
                 item { ChatComposables.chatListStreamingItem(uiState, this, ComposerImpl.of(currentComposer), 0) }
             } else if (state.isSending) {
-                item { ChatComposables2.renderItem(this, ComposerImpl.of(currentComposer), 0) }
+                @Suppress("UNCHECKED_CAST")
+                item(content = ChatComposables2.itemLambda as @Composable LazyItemScope.() -> Unit)
             }
         }
         return Unit
