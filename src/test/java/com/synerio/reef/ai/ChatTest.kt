@@ -1,0 +1,104 @@
+package com.synerio.reef.ai
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.sun.net.httpserver.HttpServer
+import com.synerio.reef.data.local.ReefDatabase
+import com.synerio.reef.host.Phone
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ChatComposables
+import unnamed.Check
+import unnamed.ComposerImpl
+import unnamed.recordDao
+import java.net.URLClassLoader
+import java.nio.file.Files
+import javax.tools.ToolProvider
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private var standIn: HttpServer? = null
+
+    @After
+    fun stop() {
+        standIn?.stop(0)
+        System.clearProperty("reef.deepseek.baseUrl")
+        ReefDatabase.INSTANCE?.close()
+        ReefDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun sendingWithoutKeyShowsTheKeyErrorUntilDismissed() {
+        val chat = openChat()
+        chat.type("输入消息...", "KH 多少合适？")
+        chat.tap("发送")
+        assertTrue(chat.texts().contains("未配置 DeepSeek API Key，请在「我的」页面中输入 API Key"))
+        chat.tap("关闭")
+        assertTrue(chat.texts().none { it.startsWith("未配置") })
+    }
+
+    @Test
+    fun replyStreamsWithTheTankProfileAndStaysAfterReopening() {
+        startStandIn()
+        setKeyAndProfile()
+        openChat().tap("分析水质")
+        val reopened = openChat()
+        assertTrue(reopened.texts().any { it.contains("你问的是「请根据我最近的水质数据") })
+        assertTrue(reopened.texts().any { it.contains("60×45×45 混养缸") })
+    }
+
+    @Test
+    fun namedToolRecordsTheReadingAndItsResultReachesTheReply() {
+        startStandIn()
+        setKeyAndProfile()
+        val chat = openChat()
+        chat.type("输入消息...", "用 record_water_parameters 记录 Salinity 35")
+        chat.tap("发送")
+        chat.waitMs(1000)
+        val record = runBlocking { Check.repository!!.recordDao.getRecords().first() }.single()
+        assertEquals("ai_assistant", record.record.source)
+        assertEquals(35.0, record.values.single().value!!, 0.0)
+        assertTrue(chat.texts().any { it.contains("已保存记录 #${record.record.id}: Salinity 35.0 ppt") })
+        chat.tap("清除上下文")
+        assertEquals("🗑️ 上下文已清除。从现在开始，AI 只保留鱼缸档案和水质数据，不记得之前的对话。", chat.texts().first())
+    }
+
+    @Test
+    fun stoppedStandInInterruptsTheReplyAndTheChatGoesOn() {
+        startStandIn()
+        setKeyAndProfile()
+        standIn!!.stop(0)
+        val chat = openChat()
+        chat.tap("诊断问题")
+        assertTrue(chat.texts().any { it.startsWith("⚠️ 回复中断: Failed to connect") })
+        chat.tap("关闭")
+        chat.type("输入消息...", "还在吗？")
+        assertTrue(chat.texts().contains("还在吗？"))
+    }
+
+    private fun setKeyAndProfile() {
+        Check.app.getSharedPreferences("api_keys", 0).edit().putString("key_deepseek", "sk-test").commit()
+        Check.app.getSharedPreferences("tank_profile", 0).edit().putString("profile_text", "60×45×45 混养缸").commit()
+    }
+
+    /** Starts stubs/DeepSeekStandIn.java on a free loopback port and points the client at it. */
+    private fun startStandIn() {
+        val classes = Files.createTempDirectory("standin")
+        ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.toString(), "stubs/DeepSeekStandIn.java")
+        val server = URLClassLoader(arrayOf(classes.toUri().toURL())).loadClass("DeepSeekStandIn").getMethod("start", Int::class.java).invoke(null, 0) as HttpServer
+        standIn = server
+        System.setProperty("reef.deepseek.baseUrl", "http://127.0.0.1:${server.address.port}")
+    }
+
+    private fun openChat() = Phone(Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
+        setContent { ChatComposables.ChatScreen(null, null, ComposerImpl.of(currentComposer), 0, 2) }
+    }).also { it.settle() }
+}
