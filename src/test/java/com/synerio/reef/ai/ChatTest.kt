@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import com.sun.net.httpserver.HttpServer
-import com.synerio.reef.data.local.ReefDatabase
 import com.synerio.reef.host.Phone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,8 +30,7 @@ class ChatTest {
     fun stop() {
         standIn?.stop(0)
         System.clearProperty("reef.deepseek.baseUrl")
-        ReefDatabase.INSTANCE?.close()
-        ReefDatabase.INSTANCE = null
+        Phone.reset()
     }
 
     @Test
