@@ -20,10 +20,6 @@ public class Alignments {
 interface VerticalAlign extends Alignment.Vertical {
 }
 
-/** Alignment.Start under MarkdownKt's name. */
-class g4 {
-    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
-}
 
 interface HorizontalAlignment extends Alignment.Horizontal {
 }
@@ -39,10 +35,4 @@ class Coroutines {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 }
 
-class Arrangements {
-    public static final Arrangement.Horizontal start = Coroutines.start;
-}
 
-class x61 {
-    public static final Arrangement.Vertical c = Coroutines.top;
-}

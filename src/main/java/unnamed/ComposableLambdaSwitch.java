@@ -37,7 +37,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction {
                 ChatMessageScreen.ChatMessageItem((ChatMessage) this.target, (Composer) p0, this.changed);
                 return Unit.INSTANCE;
             case 2:
-                LightControlUi.showColorPreview((ChannelValues) this.target, (Composer) p0, this.changed);
+                LightControlUi.restartColorPreview((ChannelValues) this.target, (t20) p0, this.changed);
                 return Unit.INSTANCE;
             case 3:
                 MarkdownKt.CodeBlock((CodeBlock) this.target, (Composer) p0, this.changed);

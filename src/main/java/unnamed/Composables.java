@@ -9,9 +9,3 @@ public class Composables {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 }
-
-class CompositionKeys extends Composables {
-}
-
-class y10 extends Composables {
-}

@@ -8,6 +8,9 @@ object CoroutineErrors {
     fun fail(): Nothing = throw IllegalStateException()
 
     @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
     fun invalidWeight(weight: Float): Nothing = throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
 
     @JvmStatic

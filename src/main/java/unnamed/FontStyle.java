@@ -2,19 +2,17 @@ package unnamed;
 
 import java.lang.invoke.MethodHandle;
 
-/** A font style by its value (1 = Italic); real() gives the library's (boxed) FontStyle. */
-final class FontStyle {
+/** A font style by its value (1 = Italic), holding the library's (boxed) FontStyle. */
+final class FontStyle extends Boxed {
     private static final MethodHandle BOX = Mh.find("androidx.compose.ui.text.font.FontStyle", "box-impl", int.class);
 
-    private final int value;
-
     FontStyle(int value) {
-        this.value = value;
+        super(box(value));
     }
 
-    static androidx.compose.ui.text.font.FontStyle real(FontStyle style) {
+    private static Object box(int value) {
         try {
-            return style == null ? null : (androidx.compose.ui.text.font.FontStyle) BOX.invoke(style.value);
+            return BOX.invoke(value);
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }

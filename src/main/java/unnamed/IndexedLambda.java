@@ -1,47 +1,48 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The ComposableSingletons content lambdas without a scope, by index. */
-public final class IndexedLambda extends Lambda implements kotlin.jvm.functions.Function2 {
-    private final int index;
+/**
+ * ComposableSingletons' composable bodies: 0 refresh icon, 1 edit emoji, 2 alias dialog title; the
+ * chat's 8 clear icon, 9 close icon, 10 input placeholder, 11 send icon.
+ */
+final class IndexedLambda implements Function2 {
+    private final int kind;
 
-    public IndexedLambda(int index) {
-        super(2);
-        this.index = index;
+    IndexedLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = ((Integer) changed).intValue();
-        switch (index) {
-            case 8: return ChatComposables2.renderClearIcon(c, flags);
-            case 9: return ChatComposables2.renderCloseIcon(c, flags);
-            case 10: return ChatComposables2.renderPlaceholder(c, flags);
-            default: return ChatComposables2.renderSendIcon(c, flags);
-        }
+        return switch (kind) {
+            case 0 -> ComposableSingletons.refreshIconContent((Composer) composer, (Integer) changed);
+            case 1 -> ComposableSingletons.editEmojiContent((Composer) composer, (Integer) changed);
+            case 2 -> ComposableSingletons.deviceNameContent((Composer) composer, (Integer) changed);
+            case 8 -> ChatComposables2.renderClearIcon((Composer) composer, (Integer) changed);
+            case 9 -> ChatComposables2.renderCloseIcon((Composer) composer, (Integer) changed);
+            case 10 -> ChatComposables2.renderPlaceholder((Composer) composer, (Integer) changed);
+            default -> ChatComposables2.renderSendIcon((Composer) composer, (Integer) changed);
+        };
     }
 }
 
-/** The ComposableSingletons content lambdas with a scope, by index. */
-final class IndexedScopeLambda extends Lambda implements kotlin.jvm.functions.Function3 {
-    private final int index;
+/** The chat's ComposableSingletons bodies with a scope: 2 the thinking list item, 3 the thinking card's content. */
+final class IndexedScopeLambda implements Function3 {
+    private final int kind;
 
-    IndexedScopeLambda(int index) {
-        super(3);
-        this.index = index;
+    IndexedScopeLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = ((Integer) changed).intValue();
-        if (index == 2) {
-            return ChatComposables2.renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, c, flags);
-        }
-        return ChatComposables2.renderThinking(RowColumnScope.of((androidx.compose.foundation.layout.ColumnScope) scope), c, flags);
+        return kind == 2 ? ChatComposables2.renderItem((LazyItemScope) scope, (Composer) composer, (Integer) changed)
+                : ChatComposables2.renderThinking(RowColumnScope.of((ColumnScope) scope), (Composer) composer, (Integer) changed);
     }
 }

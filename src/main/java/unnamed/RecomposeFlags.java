@@ -11,9 +11,3 @@ public class RecomposeFlags {
 
 class ComposerUtils extends RecomposeFlags {
 }
-
-class qw1 {
-    public static int K(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-}

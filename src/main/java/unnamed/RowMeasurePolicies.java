@@ -23,6 +23,3 @@ class ColumnMeasurePolicies {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
-
-class ww extends ColumnMeasurePolicies {
-}

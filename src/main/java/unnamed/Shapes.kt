@@ -24,8 +24,3 @@ object RectangleShapes {
     @JvmField
     val rectangleShape = RectangleShape
 }
-
-object ze2 {
-    @JvmStatic
-    fun a(size: Float) = RoundedCornerShape(size.dp)
-}

@@ -34,7 +34,7 @@ public final class SpanStyle {
             String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
             LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         try {
-            real = (androidx.compose.ui.text.SpanStyle) CONSTRUCTOR.invoke(color, fontSize, FontWeight.real(fontWeight), FontStyle.real(fontStyle),
+            real = (androidx.compose.ui.text.SpanStyle) CONSTRUCTOR.invoke(color, fontSize, Boxed.unbox(fontWeight), Boxed.unbox(fontStyle),
                     fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, mask, null);
         } catch (Throwable t) {

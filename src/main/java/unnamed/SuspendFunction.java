@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A composable lambda's type (Composer, changed) under the screens' name. */
-public interface SuspendFunction extends Function2 {
+/** Function2 under the name the decompiled lambdas implement. */
+public interface SuspendFunction extends Function2<Object, Object, Object> {
 }

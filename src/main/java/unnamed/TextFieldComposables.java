@@ -18,7 +18,7 @@ public class TextFieldComposables {
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle.real, Bind.bind(label), Bind.bind(placeholder),
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, (androidx.compose.ui.text.TextStyle) textStyle.real, Bind.bind(label), Bind.bind(placeholder),
                 Bind.bind(leadingIcon), Bind.bind(trailingIcon), Bind.bind(prefix), Bind.bind(suffix), Bind.bind(supportingText), isError,
                 visualTransformation, keyboardOptions.real, keyboardActions.real, singleLine, maxLines, minLines, interactionSource, shape, colors,
                 composer, changed, changed1, changed2, defaults);

@@ -16,10 +16,10 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
- * A text style as MarkdownKt reads it: the real style, its paragraph part b with the line height c
+ * A text style as MarkdownKt reads it: the real style (boxed), its paragraph part b with the line height c
  * (a packed TextUnit), and a (copy with a default mask).
  */
-public class TextStyle {
+public class TextStyle extends Boxed {
     private static final MethodHandle LINE_HEIGHT = Mh.find("androidx.compose.ui.text.TextStyle", "getLineHeight-XSAIIZE");
     private static final MethodHandle COPY = Mh.find("androidx.compose.ui.text.TextStyle", "copy-p1EtxEg$default", androidx.compose.ui.text.TextStyle.class,
             long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, FontSynthesis.class,
@@ -27,11 +27,10 @@ public class TextStyle {
             TextDecoration.class, Shadow.class, DrawStyle.class, int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class,
             LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class, Object.class);
 
-    public final androidx.compose.ui.text.TextStyle real;
     public final Paragraph b;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
+        super(real);
         try {
             b = new Paragraph((long) LINE_HEIGHT.invoke(real));
         } catch (Throwable t) {
@@ -43,7 +42,7 @@ public class TextStyle {
     static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long unused1, long unused2,
             Object unused3, int mask) {
         try {
-            return new TextStyle((androidx.compose.ui.text.TextStyle) COPY.invoke(style.real, color, fontSize, FontWeight.real(fontWeight), null, null,
+            return new TextStyle((androidx.compose.ui.text.TextStyle) COPY.invoke(style.real, color, fontSize, Boxed.unbox(fontWeight), null, null,
                     fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, mask, null));
         } catch (Throwable t) {
             throw Mh.rethrow(t);

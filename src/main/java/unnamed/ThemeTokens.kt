@@ -26,6 +26,10 @@ class ThemeTokens private constructor() {
 
 /** The colour scheme's colours as packed longs, under their names and the screens' short names. */
 class ThemeColors(scheme: ColorScheme) {
+    @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val error = scheme.error.value.toLong()
     @JvmField val errorContainer = scheme.errorContainer.value.toLong()
     @JvmField val iconTint = scheme.onErrorContainer.value.toLong()
@@ -34,6 +38,10 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val onPrimary = scheme.onPrimary.value.toLong()
     @JvmField val onSecondaryContainer = scheme.onSecondaryContainer.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
@@ -43,9 +51,17 @@ class ThemeColors(scheme: ColorScheme) {
 }
 
 class ThemeType(typography: Typography) {
+    @JvmField val bodyLarge: TextStyle = typography.bodyLarge
     @JvmField val bodyMedium = ValueRange(typography.bodyMedium)
     @JvmField val bodySmall = ValueRange(typography.bodySmall)
+    @JvmField val bodyText: TextStyle = typography.bodyMedium
+    @JvmField val i = g43(typography.titleSmall)
+    @JvmField val k = g43(typography.bodyMedium)
+    @JvmField val l = g43(typography.bodySmall)
+    @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val labelSmall = ValueRange(typography.labelSmall)
+    @JvmField val n = g43(typography.labelMedium)
+    @JvmField val o = g43(typography.labelSmall)
     @JvmField val titleMedium = ValueRange(typography.titleMedium)
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium

@@ -37,6 +37,8 @@ class SolidColorBrush(color: Long) {
 
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
+    const val DEFAULT_FILL_TYPE = 0
+
     const val defaultFillType = 0
 
     const val fillType = 0
@@ -53,6 +55,8 @@ class PathBuilder(kind: Int, flag: Boolean) {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
     fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
     fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Updater.set under MarkdownKt's R8 name. */
-class cf2 {
-    static void j(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) { Updater.set(composer, value, setter); }
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Updater.set under its R8 name. */
+public final class cf2 {
+    public static void j(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, Boxed.unbox(value), setter);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Intrinsics.areEqual under MarkdownKt's R8 name. */
-class u41 {
-    static boolean l(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+import kotlin.jvm.internal.Intrinsics;
+
+/** Intrinsics.areEqual under its R8 name. */
+public final class u41 {
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

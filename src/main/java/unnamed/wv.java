@@ -1,8 +1,12 @@
 package unnamed;
 
-/** CollectionsKt.throwIndexOverflow under MarkdownKt's R8 name. */
-class wv {
-    static void o0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+/** listOf(vararg) and the index-overflow throw under their R8 names. */
+public final class wv {
+    public static java.util.List m0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void o0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

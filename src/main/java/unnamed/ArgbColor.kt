@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color boxed (value is the packed colour), and Color.copy(alpha) on packed colours, under the screens' name. */
+class ArgbColor(@JvmField val value: Long) {
+    companion object {
+        @JvmField
+        val Black = Color.Black.value.toLong()
+
+        @JvmField
+        val defaultColor = Black
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
+    }
+}
