@@ -15,11 +15,13 @@ public class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final BoxAlignment topStart = new BoxAlignment(TOP_START);
+    // Short names: Alignment.Companion's letters run from f (TopStart) to t (End) in its declaration order.
+    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
 }
 
 interface VerticalAlign extends Alignment.Vertical {
 }
-
 
 interface HorizontalAlignment extends Alignment.Horizontal {
 }
@@ -28,11 +30,3 @@ interface HorizontalAlignment extends Alignment.Horizontal {
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
 }
-
-class Coroutines {
-    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-}
-
-

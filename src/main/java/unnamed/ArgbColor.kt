@@ -11,6 +11,10 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmField
         val defaultColor = Black
 
+        /** The colour with its alpha replaced (Color.copy(alpha)). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }

@@ -24,6 +24,10 @@ public class ChannelUtils {
         return ModifierChain.of(modifier.then(other));
     }
 
+    public static ModifierChain H(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

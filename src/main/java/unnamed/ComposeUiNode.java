@@ -14,11 +14,3 @@ interface SetBlock extends NodeSetter, HashSetter, hc {
 
 interface HashSetter extends NodeSetter {
 }
-
-class UiNodeSetters {
-    public static final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-    public static final SetBlock setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-    public static final SetBlock setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
-    public static final SetBlock setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-    public static final SetBlock setModifier = ComposeUiNode.setModifier;
-}

@@ -15,4 +15,11 @@ object CoroutineErrors {
 
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    /** error(message). */
+    @JvmStatic
+    fun p(message: String): Nothing = error(message)
+
+    /** A when without a matching branch. */
+    @JvmStatic
+    fun r(): Nothing = throw NoWhenBranchMatchedException()
 }

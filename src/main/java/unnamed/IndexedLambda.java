@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -43,6 +42,6 @@ final class IndexedScopeLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kind == 2 ? ChatComposables2.renderItem((LazyItemScope) scope, (Composer) composer, (Integer) changed)
-                : ChatComposables2.renderThinking(RowColumnScope.of((ColumnScope) scope), (Composer) composer, (Integer) changed);
+                : ChatComposables2.renderThinking(new RowColumnScope(scope), (Composer) composer, (Integer) changed);
     }
 }

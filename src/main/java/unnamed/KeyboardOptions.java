@@ -1,57 +1,36 @@
 package unnamed;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-
 import androidx.compose.ui.text.input.PlatformImeOptions;
 import androidx.compose.ui.text.intl.LocaleList;
 
+import java.lang.reflect.Constructor;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** KeyboardOptions as the screens build it: capitalization and IME action, with the constructor's default mask. */
-public final class KeyboardOptions {
-    private static final MethodHandle CONSTRUCTOR;
+/**
+ * KeyboardOptions as the screens build it: a keyboard type, an IME action and the default mask of
+ * KeyboardOptions' constructor (bit 2 clear: only the keyboard type is given), handed to the real
+ * constructor unchanged.
+ */
+final class KeyboardOptions {
+    private static final Constructor<androidx.compose.foundation.text.KeyboardOptions> WITH_DEFAULTS;
 
     static {
         try {
-            CONSTRUCTOR = MethodHandles.lookup().unreflectConstructor(androidx.compose.foundation.text.KeyboardOptions.class.getDeclaredConstructor(int.class,
-                    Boolean.class, int.class, int.class, PlatformImeOptions.class, Boolean.class, LocaleList.class, int.class,
-                    DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
+            WITH_DEFAULTS = androidx.compose.foundation.text.KeyboardOptions.class.getConstructor(int.class, Boolean.class, int.class, int.class,
+                    PlatformImeOptions.class, Boolean.class, LocaleList.class, int.class, DefaultConstructorMarker.class);
+        } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
     }
 
     final androidx.compose.foundation.text.KeyboardOptions real;
 
-    public KeyboardOptions(int capitalization, int imeAction, int mask) {
+    KeyboardOptions(int keyboardType, int imeAction, int mask) {
         try {
-            real = (androidx.compose.foundation.text.KeyboardOptions) CONSTRUCTOR.invoke(capitalization, null, 0, imeAction, null, null, null, mask, null);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
+            real = WITH_DEFAULTS.newInstance(0, null, keyboardType, imeAction, null, null, null, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-    }
-}
-
-/** KeyboardActions with only the IME send action set (the mask defaults the others). */
-final class KeyboardActions {
-    final androidx.compose.foundation.text.KeyboardActions real;
-
-    KeyboardActions(Mapper onDone, Mapper onSend, int mask) {
-        real = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, onSend);
-    }
-}
-
-/** The IME action of the chat input: runs the send callback. */
-final class ActionMapper implements Mapper {
-    private final ActionCallback action;
-
-    ActionMapper(int kind, ActionCallback action) {
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        return action.invoke();
     }
 }

@@ -5,4 +5,5 @@ public interface ModifierConstants extends ModifierChain {
     ModifierConstants DEFAULT = ModifierCompanion.INSTANCE;
     ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
     ModifierConstants companion = ModifierCompanion.INSTANCE;
+    ModifierConstants e = ModifierCompanion.INSTANCE;
 }

@@ -6,4 +6,5 @@ import androidx.compose.ui.node.ComposeUiNode;
 class UiNode {
     static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     static final ComposeUiNode.Companion COMPANION = Companion;
+    static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.Composer;
 
@@ -21,23 +19,11 @@ public class ViewModelLookup {
 }
 
 class ViewModelLocals {
-    public static final LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-}
-
-interface ViewModelStoreOwnerHolder extends HasDefaultViewModelProviderFactory {
-    CreationExtras defaultCreationExtras();
-}
-
-class CreationExtrasEmpty {
-    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+    public static final unnamed.LocalViewModelStoreOwner localViewModelStoreOwner = unnamed.LocalViewModelStoreOwner.a;
 }
 
 class KClassHolder {
     public static KClass kotlinClass(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }
-}
-
-class EmptyComposerMarker {
-    public static final Object Empty = ComposerCompanion.EMPTY;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Composer.Empty, the value of a slot nothing was remembered in yet. */
+class EmptyComposerMarker {
+    public static final Object a = ComposerCompanion.EMPTY;
+    public static final Object Empty = a;
+}
+
+class ComposerConstants {
+    public static final Object EMPTY = ComposerCompanion.EMPTY;
+}
