@@ -29,7 +29,7 @@ class ChatManager : ViewModel() {
 
     val settings: SharedPreferences = Check.app.getSharedPreferences("api_keys", 0)
 
-    val promptBuilder = SystemPromptBuilder(apiClient.systemPrompt, Check.app.getSharedPreferences("tank_profile", 0), repository)
+    val promptBuilder = SystemPromptBuilder(this, Check.app.getSharedPreferences("tank_profile", 0))
 
     val toolExecutor = ToolExecutor(repository)
 

@@ -5,24 +5,26 @@ import com.synerio.reef.ai.model.ToolDef
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /**
  * The system prompt of each request: the advisor's persona, the saved tank profile and the latest
  * reading of each parameter, as the clear-context note says the AI keeps.
  */
-class SystemPromptBuilder(
-    private val persona: String,
-    private val profile: SharedPreferences,
-    private val repository: ReefRepository,
-) {
+class SystemPromptBuilder(private val chatManager: ChatManager, private val profile: SharedPreferences) {
     suspend fun buildSystemPrompt(): String {
+        val repository = chatManager.repository
+        // The request is built from uiState's messages right after this, and the message just
+        // stored reaches them through the database's flow only later: bring them up to date.
+        val messages = repository.chatMessageDao.observeAll().first()
+        chatManager.uiState.update { it.copy(messages = messages) }
         val tank = profile.getString("profile_text", null).orEmpty().ifBlank { "未填写" }
         val latest = repository.recordDao.getAllRecords().first().associateBy { it.parameterId }
         val water = repository.parameterDao.getAllParameters().first().mapNotNull { p ->
             latest[p.id]?.value?.let { "- ${p.name}: $it ${p.unit}（理想范围 ${p.minIdeal}–${p.maxIdeal}）" }
         }.joinToString("\n").ifEmpty { "暂无记录" }
-        return "$persona\n\n## 鱼缸档案\n$tank\n\n## 最新水质数据\n$water"
+        return "${chatManager.apiClient.systemPrompt}\n\n## 鱼缸档案\n$tank\n\n## 最新水质数据\n$water"
     }
 }
 

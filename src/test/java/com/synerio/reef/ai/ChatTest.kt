@@ -1,8 +1,5 @@
 package com.synerio.reef.ai
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import com.sun.net.httpserver.HttpServer
 import com.synerio.reef.host.Phone
 import kotlinx.coroutines.flow.first
@@ -12,15 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.ChatComposables
 import unnamed.Check
-import unnamed.ComposerImpl
 import unnamed.recordDao
-import java.net.URLClassLoader
-import java.nio.file.Files
-import javax.tools.ToolProvider
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -47,10 +38,14 @@ class ChatTest {
     fun replyStreamsWithTheTankProfileAndStaysAfterReopening() {
         startStandIn()
         setKeyAndProfile()
-        openChat().tap("分析水质")
-        val reopened = openChat()
-        assertTrue(reopened.texts().any { it.contains("你问的是「请根据我最近的水质数据") })
-        assertTrue(reopened.texts().any { it.contains("60×45×45 混养缸") })
+        val chat = openChat()
+        chat.tap("分析水质")
+        chat.until { texts().any { it.contains("你问的是「请根据我最近的水质数据") } }
+        chat.back()
+        assertTrue(chat.texts().none { it.contains("你问的是") })
+        chat.tap("AI advisor")
+        assertTrue(chat.texts().any { it.contains("你问的是「请根据我最近的水质数据") })
+        assertTrue(chat.texts().any { it.contains("60×45×45 混养缸") })
     }
 
     @Test
@@ -60,13 +55,15 @@ class ChatTest {
         val chat = openChat()
         chat.type("输入消息...", "用 record_water_parameters 记录 Salinity 35")
         chat.tap("发送")
-        chat.waitMs(1000)
+        chat.until { texts().any { it.startsWith("已保存记录") } }
         val record = runBlocking { Check.repository!!.recordDao.getRecords().first() }.single()
         assertEquals("ai_assistant", record.record.source)
         assertEquals(35.0, record.values.single().value!!, 0.0)
         assertTrue(chat.texts().any { it.contains("已保存记录 #${record.record.id}: Salinity 35.0 ppt") })
         chat.tap("清除上下文")
-        assertEquals("🗑️ 上下文已清除。从现在开始，AI 只保留鱼缸档案和水质数据，不记得之前的对话。", chat.texts().first())
+        val texts = chat.texts()
+        assertTrue("🗑️ 上下文已清除。从现在开始，AI 只保留鱼缸档案和水质数据，不记得之前的对话。" in texts)
+        assertTrue(texts.none { it.contains("record_water_parameters") || it.contains("已保存记录") })
     }
 
     @Test
@@ -87,16 +84,19 @@ class ChatTest {
         Check.app.getSharedPreferences("tank_profile", 0).edit().putString("profile_text", "60×45×45 混养缸").commit()
     }
 
-    /** Starts stubs/DeepSeekStandIn.java on a free loopback port and points the client at it. */
+    /** Starts the DeepSeek stand-in (stubs/) on a free loopback port and points the client at it. */
     private fun startStandIn() {
-        val classes = Files.createTempDirectory("standin")
-        ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.toString(), "stubs/DeepSeekStandIn.java")
-        val server = URLClassLoader(arrayOf(classes.toUri().toURL())).loadClass("DeepSeekStandIn").getMethod("start", Int::class.java).invoke(null, 0) as HttpServer
+        val server = Class.forName("DeepSeekStandIn").getMethod("start", Int::class.java).invoke(null, 0) as HttpServer
         standIn = server
         System.setProperty("reef.deepseek.baseUrl", "http://127.0.0.1:${server.address.port}")
     }
 
-    private fun openChat() = Phone(Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
-        setContent { ChatComposables.ChatScreen(null, null, ComposerImpl.of(currentComposer), 0, 2) }
-    }).also { it.settle() }
+    /** Lets the app work until [check] holds (the stand-in's replies take real time). */
+    private fun Phone.until(check: Phone.() -> Boolean) {
+        repeat(50) { if (check()) return else waitMs(100) }
+        assertTrue(texts().toString(), check())
+    }
+
+    /** Starts the app and opens the chat sheet from the dashboard. */
+    private fun openChat() = Phone.launch().also { it.tap("AI advisor") }
 }
