@@ -1,23 +1,41 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SmartToyKt;
 
 /**
- * tween with its defaults applied from the mask, as the screens call it (tween$default); an
- * instance is the EntityAdapter RecordDaoImpl inserts records and values with.
+ * tween and infiniteRepeatable with their defaults applied from the mask, as the screens call them
+ * (tween$default, infiniteRepeatable$default); an instance is the EntityAdapter RecordDaoImpl
+ * inserts records and values with.
  */
 public class AnimationSpecFactory extends EntityAdapter {
+    private static final MethodHandle INFINITE = Mh.find("androidx.compose.animation.core.AnimationSpecKt", "infiniteRepeatable-9IiC70o$default",
+            DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+
     public AnimationSpecFactory(int kind) {
         super(kind);
     }
 
     public static VectorIcon smartToyIcon() {
         return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
+    }
+
+    /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int mask) {
+        try {
+            return (InfiniteRepeatableSpec) INFINITE.invoke(animation, RepeatMode.Reverse, 0L, mask, null);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
 public class ChannelUtils {
-    public static VectorIcon backArrow() {
-        return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> b(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    public static ModifierChain clip(Modifier modifier, Shape shape) {
-        return ModifierChain.of(ClipKt.clip(modifier, shape));
+    public static VectorIcon backArrow() {
+        return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static ModifierChain composedWith(Modifier modifier, Modifier other) {
@@ -26,6 +26,10 @@ public class ChannelUtils {
 
     public static ModifierChain H(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {

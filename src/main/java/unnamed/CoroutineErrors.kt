@@ -13,8 +13,7 @@ object CoroutineErrors {
     @JvmStatic
     fun invalidWeight(weight: Float): Nothing = throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
 
-    @JvmStatic
-    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
     /** error(message). */
     @JvmStatic
     fun p(message: String): Nothing = error(message)
@@ -22,4 +21,10 @@ object CoroutineErrors {
     /** A when without a matching branch. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun throwInvalidWeight(weight: Float): Nothing = Errors.invalidWeight(weight)
 }

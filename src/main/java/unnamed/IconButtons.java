@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** material3's icon buttons, with their content bound to the composer wrapper. */
+/** material3's icon buttons under another of the screens' names, with their content bound to the composer wrapper. */
 public class IconButtons extends IconButtonKt {
     public static void FilledIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {

@@ -8,5 +8,8 @@ object IconCache {
     var calendarToday: ImageVector? = null
 
     @JvmField
+    var link: VectorIcon? = null
+
+    @JvmField
     var smartToyIcon: VectorIcon? = null
 }

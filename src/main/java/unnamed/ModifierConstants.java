@@ -2,8 +2,9 @@ package unnamed;
 
 /** The empty modifier (Modifier.Companion) under more of the screens' names. */
 public interface ModifierConstants extends ModifierChain {
+    ModifierConstants Companion = ModifierCompanion.INSTANCE;
     ModifierConstants DEFAULT = ModifierCompanion.INSTANCE;
-    ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierConstants companion = ModifierCompanion.INSTANCE;
-    ModifierConstants e = ModifierCompanion.INSTANCE;
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

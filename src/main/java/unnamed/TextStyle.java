@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * (a packed TextUnit), and a (copy with a default mask).
  */
 public class TextStyle extends Boxed {
-    private static final MethodHandle LINE_HEIGHT = Mh.find("androidx.compose.ui.text.TextStyle", "getLineHeight-XSAIIZE");
     private static final MethodHandle COPY = Mh.find("androidx.compose.ui.text.TextStyle", "copy-p1EtxEg$default", androidx.compose.ui.text.TextStyle.class,
             long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, FontSynthesis.class,
             FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class,
@@ -31,11 +30,7 @@ public class TextStyle extends Boxed {
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
-        try {
-            b = new Paragraph((long) LINE_HEIGHT.invoke(real));
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
+        b = new Paragraph(TextStyles.lineHeight(real));
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily); a set bit in mask keeps the style's own value (bits 0, 1, 2, 5). */
@@ -49,14 +44,25 @@ public class TextStyle extends Boxed {
         }
     }
 
-    /** A paragraph style's line height (c, or lineHeight), a packed TextUnit. */
+    /** A paragraph style's line height (c), a packed TextUnit. */
     public static final class Paragraph {
         public final long c;
-        public final long lineHeight;
 
         Paragraph(long lineHeight) {
-            c = this.lineHeight = lineHeight;
+            c = lineHeight;
         }
     }
 }
 
+/** A text style's line height (getLineHeight-XSAIIZE), a packed TextUnit. */
+final class TextStyles {
+    private static final MethodHandle LINE_HEIGHT = Mh.find("androidx.compose.ui.text.TextStyle", "getLineHeight-XSAIIZE");
+
+    static long lineHeight(androidx.compose.ui.text.TextStyle style) {
+        try {
+            return (long) LINE_HEIGHT.invoke(style);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+    }
+}

@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.SmartToy
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -31,13 +29,14 @@ class VectorIconBuilder(name: String, autoMirror: Boolean) {
     }
 }
 
-class SolidColorBrush(color: Long) {
+open class SolidColorBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
+    const val FILL_TYPE = 0
 
     const val defaultFillType = 0
 
@@ -48,7 +47,7 @@ object VectorDefaults {
  * PathBuilder's commands, also under the screens' short names; nodes (e) is the live list they add to.
  * The constructor's arguments (R8-merged) do not change the path.
  */
-class PathBuilder(kind: Int, flag: Boolean) {
+open class PathBuilder(kind: Int, flag: Boolean) {
     private val path = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField val nodes = path.nodes
@@ -74,6 +73,10 @@ class PathBuilder(kind: Int, flag: Boolean) {
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
 }
+
+class SolidFill(color: Long) : SolidColorBrush(color)
+
+class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
 
 open class PathItem(@JvmField val node: PathNode)
 
