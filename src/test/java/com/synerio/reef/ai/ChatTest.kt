@@ -12,6 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Check
 import unnamed.recordDao
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -60,6 +63,13 @@ class ChatTest {
         assertEquals("ai_assistant", record.record.source)
         assertEquals(35.0, record.values.single().value!!, 0.0)
         assertTrue(chat.texts().any { it.contains("已保存记录 #${record.record.id}: Salinity 35.0 ppt") })
+        chat.back()
+        chat.tap("Records")
+        chat.tap(SimpleDateFormat("MM-dd", Locale.getDefault()).format(Date(record.record.timestamp)))
+        chat.until { "AI 记录" in texts() }
+        chat.back()
+        chat.back()
+        chat.tap("AI advisor")
         chat.tap("清除上下文")
         val texts = chat.texts()
         assertTrue("🗑️ 上下文已清除。从现在开始，AI 只保留鱼缸档案和水质数据，不记得之前的对话。" in texts)
