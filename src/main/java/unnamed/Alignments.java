@@ -30,10 +30,14 @@ public class Alignments {
     public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
 }
 
-interface VerticalAlign extends Alignment.Vertical {
+interface VerticalAlign extends VerticalAlignment {
 }
 
 interface HorizontalAlignment extends Alignment.Horizontal {
+}
+
+class ModifyPressurePoint {
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
 }
 
 /** Arrangement's arrangements under the screens' names. */

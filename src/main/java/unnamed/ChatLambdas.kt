@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
@@ -50,8 +48,7 @@ class ChatListContentLambda(kind: Int, private val uiState: ComposeStateRef) : M
             if (state.streamingText.isNotEmpty()) {
                 item { ChatComposables.chatListStreamingItem(uiState, this, ComposerImpl.of(currentComposer), 0) }
             } else if (state.isSending) {
-                @Suppress("UNCHECKED_CAST")
-                item(content = ChatComposables2.itemLambda as @Composable LazyItemScope.() -> Unit)
+                item { ChatComposables2.itemLambda.invoke(this, currentComposer, 0) }
             }
         }
         return Unit

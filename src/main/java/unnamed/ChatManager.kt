@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.synerio.reef.ai.DeepSeekChatClient
@@ -27,9 +26,9 @@ class ChatManager : ViewModel() {
 
     val apiClient = DeepSeekChatClient()
 
-    val settings: SharedPreferences = Check.app.getSharedPreferences("api_keys", 0)
+    val settings = SettingsStore(Check.app, "api_keys")
 
-    val promptBuilder = SystemPromptBuilder(this, Check.app.getSharedPreferences("tank_profile", 0))
+    val promptBuilder = SystemPromptBuilder(this, ProfileStore(Check.app, "tank_profile"))
 
     val toolExecutor = ToolExecutor(repository)
 
@@ -48,7 +47,7 @@ class ChatManager : ViewModel() {
     }
 }
 
-fun readSetting(settings: SharedPreferences, key: String) = settings.getString(key, null).orEmpty()
+fun readSetting(settings: ProfileStore, key: String) = settings.getString(key)
 
 /** The chat screen's state; the send code and the screen know some fields under two names. */
 data class ChatState(

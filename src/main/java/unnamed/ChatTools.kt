@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import com.synerio.reef.ai.model.ToolDef
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
@@ -12,14 +11,14 @@ import org.json.JSONObject
  * The system prompt of each request: the advisor's persona, the saved tank profile and the latest
  * reading of each parameter, as the clear-context note says the AI keeps.
  */
-class SystemPromptBuilder(private val chatManager: ChatManager, private val profile: SharedPreferences) {
+class SystemPromptBuilder(private val chatManager: ChatManager, private val profile: ProfileStore) {
     suspend fun buildSystemPrompt(): String {
         val repository = chatManager.repository
         // The request is built from uiState's messages right after this, and the message just
         // stored reaches them through the database's flow only later: bring them up to date.
         val messages = repository.chatMessageDao.observeAll().first()
         chatManager.uiState.update { it.copy(messages = messages) }
-        val tank = profile.getString("profile_text", null).orEmpty().ifBlank { "未填写" }
+        val tank = profile.getString("profile_text").ifBlank { "未填写" }
         val latest = repository.recordDao.getAllRecords().first().associateBy { it.parameterId }
         val water = repository.parameterDao.getAllParameters().first().mapNotNull { p ->
             latest[p.id]?.value?.let { "- ${p.name}: $it ${p.unit}（理想范围 ${p.minIdeal}–${p.maxIdeal}）" }

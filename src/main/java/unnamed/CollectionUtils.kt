@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Delete
 
 object CollectionUtils {
     @JvmStatic
@@ -17,6 +18,9 @@ object CollectionUtils {
 
     @JvmStatic
     fun build(builder: ListBuilder): List<Any?> = builder
+
+    @JvmStatic
+    fun deleteIcon() = Icons.Filled.Delete
 
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)

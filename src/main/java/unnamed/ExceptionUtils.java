@@ -11,6 +11,7 @@ public final class ExceptionUtils {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The composite-key-hash write of an inlined layout node. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }

@@ -34,6 +34,10 @@ public class Flows {
         }
     }
 
+    public static MutableBoolState createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static MutableBoolState d(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
@@ -41,6 +45,9 @@ public class Flows {
     public static MutableBoolState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return MutableBoolState.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
+}
+
+class StateCollectors extends Flows {
 }
 
 /** LaunchedEffect with two keys. */

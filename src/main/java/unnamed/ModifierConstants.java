@@ -5,6 +5,6 @@ public interface ModifierConstants extends ModifierChain {
     ModifierConstants Companion = ModifierCompanion.INSTANCE;
     ModifierConstants DEFAULT = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
-    ModifierConstants companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
     ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

@@ -33,6 +33,8 @@ open class SolidColorBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
+class SolidBrush(color: Long) : SolidColorBrush(color)
+
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
@@ -70,8 +72,16 @@ open class PathBuilder(kind: Int, flag: Boolean) {
     fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+}
+
+class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag) {
+    companion object {
+        @JvmField val CLOSE: PathNode = PathNode.Close
+    }
 }
 
 class SolidFill(color: Long) : SolidColorBrush(color)
@@ -85,10 +95,6 @@ class PathMove(x: Float, y: Float) : PathItem(PathNode.MoveTo(x, y))
 class PathLine(x: Float, y: Float) : PathItem(PathNode.LineTo(x, y))
 
 class PathRelativeLine(dx: Float, dy: Float) : PathItem(PathNode.RelativeLineTo(dx, dy))
-
-object PathCommands {
-    @JvmField val CLOSE: PathNode = PathNode.Close
-}
 
 object ComposeHelpers {
     @JvmField var cachedSendIcon: VectorIcon? = null

@@ -3,10 +3,17 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import unnamed.ModifierChain
 
-// Padding modifiers (PaddingKt) under the short names the screens call them by.
+// Padding and offset modifiers (PaddingKt, OffsetKt) under the short names the screens call them
+// by; a set mask bit leaves that side at its default, 0 dp.
+
+fun g(offset: Any?): ModifierChain {
+    @Suppress("UNCHECKED_CAST")
+    return ModifierChain.of(Modifier.offset(offset as androidx.compose.ui.unit.Density.() -> IntOffset))
+}
 
 fun i(modifier: Modifier, padding: PaddingValues): ModifierChain = ModifierChain.of(modifier.padding(padding))
 
