@@ -38,10 +38,23 @@ class ChatTest {
     }
 
     @Test
-    fun replyStreamsWithTheTankProfileAndStaysAfterReopening() {
+    fun keyAndProfileSavedOnTheMeTabReachAStreamedReplyThatStaysAfterReopening() {
         startStandIn()
-        setKeyAndProfile()
-        val chat = openChat()
+        val chat = Phone.launch()
+        chat.tap("Me")
+        chat.tap("编辑")
+        chat.type("例如", "60×45×45 混养缸")
+        chat.tap("Save")
+        chat.tap("编辑 #2")
+        chat.type("sk-xxxx", "sk-test-1234567890")
+        chat.tap("Save")
+        assertTrue("sk-t****7890" in chat.texts())
+        chat.tap("👁")
+        assertTrue("sk-test-1234567890" in chat.texts())
+        chat.tap("🙈")
+        assertTrue("sk-t****7890" in chat.texts())
+        chat.tap("Home")
+        chat.tap("AI advisor")
         chat.tap("分析水质")
         chat.until { texts().any { it.contains("你问的是「请根据我最近的水质数据") } }
         chat.back()
