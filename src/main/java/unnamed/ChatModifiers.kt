@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // The layout modifiers of the chat screens (SizeKt, PaddingKt, BackgroundKt), sizes in dp; the
-// $default forms leave the parameters whose mask bit is set at 0.
+// callers of the $default forms pass 0 for every defaulted side, its default.
 
 object SizeKt {
     @JvmField
@@ -52,17 +52,12 @@ object PaddingKt {
 
     @JvmStatic
     @JvmName("padding\$default")
-    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical)
 
     @JvmStatic
     @JvmName("padding\$default")
-    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = ModifierChain.of(
-        modifier.padding(
-            (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
-            (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp,
-        ),
-    )
+    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        ModifierChain.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 }
 
 object BackgroundKt {

@@ -40,7 +40,7 @@ class ToolExecutor(private val repository: ReefRepository) {
     /** Runs a tool and returns its result for the AI as text. */
     suspend fun runTool(name: String, arguments: String): String {
         if (name != "record_water_parameters") return "未知工具: $name"
-        val readings = JSONObject(arguments.ifBlank { "{}" })
+        val readings = JSONObject(arguments)
         val parameters = repository.parameterDao.getAllParameters().first()
         val values = mutableListOf<RecordValue>()
         val unknown = mutableListOf<String>()
@@ -50,7 +50,7 @@ class ToolExecutor(private val repository: ReefRepository) {
         }
         if (values.isEmpty()) return "没有可记录的读数，未识别的参数: ${unknown.joinToString()}"
         val id = repository.insertRecord(Record(timestamp = System.currentTimeMillis(), source = "ai_assistant"), values)
-        val saved = values.joinToString("，") { v -> parameters.first { it.id == v.parameterId }.let { "${it.name} ${v.value} ${it.unit}" } }
+        val saved = values.joinToString("，") { v -> parameters.first { it.id == v.parameterId }.let { "${it.name} ${v.value} ${it.unit}".trim() } }
         return "已保存记录 #$id: $saved" + if (unknown.isEmpty()) "" else "；未识别的参数: ${unknown.joinToString()}"
     }
 }
