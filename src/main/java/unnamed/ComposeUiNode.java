@@ -9,8 +9,5 @@ public class ComposeUiNode {
     public static final SetBlock setModifier = NodeSetters.SET_MODIFIER::invoke;
 }
 
-interface SetBlock extends NodeSetter, HashSetter, hc {
-}
-
 interface HashSetter extends NodeSetter {
 }

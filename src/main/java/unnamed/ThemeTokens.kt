@@ -37,6 +37,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val error = scheme.error.value.toLong()
     @JvmField val errorContainer = scheme.errorContainer.value.toLong()
@@ -44,6 +45,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onErrorContainer = scheme.onErrorContainer.value.toLong()
     @JvmField val onPrimary = scheme.onPrimary.value.toLong()
     @JvmField val onSecondaryContainer = scheme.onSecondaryContainer.value.toLong()
@@ -52,6 +54,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
@@ -93,6 +96,7 @@ class ThemeType(typography: Typography) {
     @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val detailStyle: TextStyle = typography.labelSmall
+    @JvmField val sectionStyle: TextStyle = typography.titleSmall
     @JvmField val messageStyle: TextStyle = typography.bodyMedium
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val titleMedium: TextStyle = typography.titleMedium

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 class VectorIcon(@JvmField val vector: ImageVector)
 
 /** ImageVector.Builder for a 24dp icon on a 24 x 24 viewport. */
-class VectorIconBuilder(name: String, autoMirror: Boolean) {
+open class VectorIconBuilder(name: String, autoMirror: Boolean) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
     fun build() = VectorIcon(builder.build())
@@ -77,6 +77,10 @@ open class PathBuilder(kind: Int, flag: Boolean) {
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
 }
+
+class IconPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+
+class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror)
 
 class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag) {
     companion object {

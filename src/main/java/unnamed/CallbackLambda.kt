@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Callbacks R8 merged into one class: the smooth-curve switch (18), a value callback, and the data
+ * management screen's top bar (3) and its back button (2), composable lambdas. Its arity follows the
+ * constructor, as the library checks it before calling a composable lambda.
+ */
+class CallbackLambda private constructor(private val kind: Int, private val onNavigateBack: ActionCallback?, arity: Int) :
+    Lambda<Any?>(arity), ValueCallback, (Composer, Int) -> Any? {
+    constructor(kind: Int) : this(kind, null, 1)
+
+    constructor(kind: Int, onNavigateBack: ActionCallback) : this(kind, onNavigateBack, 2)
+
+    /** The smooth-curve switch: kept in ChartSettings.smoothCurve and chart_prefs/smooth_curve. */
+    override fun invoke(checked: Any?): Any {
+        ChartSettings.smoothCurve.value = checked as Boolean
+        ChartSettings.prefs?.edit()?.putBoolean("smooth_curve", checked)?.apply()
+        return Unit
+    }
+
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        if (kind == 2) DataManagementComponents.invokeTopBarNavIcon(onNavigateBack!!, composer, changed)
+        else DataManagementComponents.invokeTopAppBar(onNavigateBack!!, composer, changed)
+}
