@@ -10,6 +10,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -28,6 +29,10 @@ public class AnimationSpecFactory extends EntityAdapter {
 
     public static ImageVector addIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    public static VectorIcon smartToyIcon() {
+        return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
     }
 
     /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */

@@ -15,6 +15,12 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmStatic
         fun copyWithAlpha(alpha: Float, color: Long) = withAlpha(alpha, color)
 
+        @JvmField
+        val Black = Color.Black.value.toLong()
+
+        @JvmField
+        val defaultColor = Black
+
         /** The colour with its alpha replaced (Color.copy(alpha)). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

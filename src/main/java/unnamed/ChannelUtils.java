@@ -20,6 +20,10 @@ public class ChannelUtils {
         return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    public static ModifierChain composedWith(Modifier modifier, Modifier other) {
+        return ModifierChain.of(modifier.then(other));
+    }
+
     public static ModifierChain H(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -7,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 // Vector icons as the screens build and pass them: VectorIcon is an ImageVector (IconComposables
-// draws it), built by VectorIconBuilder from PathBuilder nodes.
+// draws it), built by VectorIconBuilder from PathBuilder nodes or PathMove/PathLine items.
 
 class VectorIcon(@JvmField val vector: ImageVector)
 
@@ -20,7 +24,7 @@ open class VectorIconBuilder(name: String, autoMirror: Boolean) {
     companion object {
         @JvmStatic
         fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: SolidColorBrush) {
-            builder.builder.addPath(nodes.map { it as PathNode }, fill = fill.brush)
+            builder.builder.addPath(nodes.map { if (it is PathItem) it.node else it as PathNode }, fill = fill.brush)
         }
     }
 }
@@ -36,8 +40,9 @@ object VectorDefaults {
     const val DEFAULT_FILL_TYPE = 0
     const val FILL_TYPE = 0
 
-    @JvmField
-    val defaultFillType = 0
+    const val defaultFillType = 0
+
+    const val fillType = 0
 }
 
 /**
@@ -77,8 +82,41 @@ class IconPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
 
 class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror)
 
-class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag) {
+    companion object {
+        @JvmField val CLOSE: PathNode = PathNode.Close
+    }
+}
 
 class SolidFill(color: Long) : SolidColorBrush(color)
 
 class VectorPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+
+open class PathItem(@JvmField val node: PathNode)
+
+class PathMove(x: Float, y: Float) : PathItem(PathNode.MoveTo(x, y))
+
+class PathLine(x: Float, y: Float) : PathItem(PathNode.LineTo(x, y))
+
+class PathRelativeLine(dx: Float, dy: Float) : PathItem(PathNode.RelativeLineTo(dx, dy))
+
+object ComposeHelpers {
+    @JvmField var cachedSendIcon: VectorIcon? = null
+
+    @JvmStatic
+    fun setNodeProperty(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = Updater.set(composer, value, setter)
+}
+
+// Material icons under the helpers the screens take them from.
+
+object SettingsIconCache {
+    @JvmStatic fun personIcon() = VectorIcon(Icons.Filled.Person)
+}
+
+object ErrorIcons {
+    @JvmStatic fun errorIcon() = VectorIcon(Icons.Filled.Warning)
+}
+
+object DelayUtils {
+    @JvmStatic fun closeIcon() = VectorIcon(Icons.Filled.Close)
+}
