@@ -109,6 +109,15 @@ class Phone(val activity: Activity) {
         settle()
     }
 
+    /** A finger's tap on what is drawn just under what shows [text] (a bar, a canvas), at [fraction] of its row's width. */
+    fun touchBelow(text: String, fraction: Float) {
+        val node = find(text)
+        val row = node.parent?.boundsInRoot ?: node.boundsInRoot
+        val dp = activity.resources.displayMetrics.density
+        val at = Offset(row.left + row.width * fraction, node.boundsInRoot.bottom + 24 * dp)
+        gesture(node, at, at, 0)
+    }
+
     /** Presses the back key on the top window. */
     fun back() {
         val top = windows().lastOrNull() ?: throw NotOnScreen("nothing on screen")

@@ -32,6 +32,8 @@ class Start {
                     "swipe" -> phone.swipe(arg)
                     "drag" -> phone.drag(arg.substringBefore(" to ").trim(), arg.substringAfter(" to ", "").trim())
                     "toggle" -> phone.toggle(arg)
+                    "touch" -> phone.touchBelow(arg.removePrefix("below ").substringBeforeLast(" at ").trim(),
+                        (arg.substringAfterLast(" at ", "50%").removeSuffix("%").toFloatOrNull() ?: 50f) / 100)
                     "back" -> phone.back()
                     "pick" -> phone.pick(File(arg))
                     "wait" -> phone.waitMs(arg.toLongOrNull() ?: throw NotOnScreen("wait takes milliseconds: $line"))
