@@ -10,9 +10,6 @@ public interface ActionCallback extends ov0 {
 interface BooleanCallback extends Mapper {
 }
 
-interface BiCallback extends Function2 {
-}
-
 interface SuspendFunction2 extends Function2 {
 }
 

@@ -19,4 +19,6 @@ interface HorizontalAlignment extends Alignment.Horizontal {
 /** Arrangement's arrangements under the screens' names. */
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+    public static final EmptyMarker spaceBetween = new SpaceBetween();
+    public static final VerticalArrangement top = (density, totalSize, sizes, outPositions) -> Top.arrange(density, totalSize, sizes, outPositions);
 }

@@ -14,6 +14,10 @@ public class AnimationSpecFactory extends EntityAdapter {
         super(kind);
     }
 
+    public static TweenSpec tweenSpec$default(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

@@ -10,7 +10,7 @@ public final class AquariumViewModel extends ViewModelBase {
 
     public final StateFlow mutableState;
 
-    public final StateFlow state;
+    public final StateFlow uiState;
 
     /**
      * Requires Check.aquariumRepository to be set before construction; otherwise it fails.
@@ -22,14 +22,14 @@ public final class AquariumViewModel extends ViewModelBase {
         ReefDataImporter instance = Check.aquariumRepository;
         if (instance != null) {
             this.repository = instance;
-            this.mutableState = ChannelUtils.createStateFlow(new AquariumUiState(null, AquariumSelection.EMPTY, Period.WEEK, true, true));
-            this.state = this.mutableState;
+            this.mutableState = ChannelUtils.createStateFlow(new ParameterChartState(null, AquariumSelection.EMPTY, Period.WEEK, true, true));
+            this.uiState = this.mutableState;
             // The initial state is replaced at once with the stored default period.
-            this.state.updateState(null, AquariumUiState.copy((AquariumUiState) this.state.getValue(), null, null, (Period) EmptyFlow.defaultPeriod.getValue(), false, 27));
+            this.uiState.updateState(null, ParameterChartState.copy((ParameterChartState) this.uiState.getValue(), null, null, (Period) EmptyFlow.defaultPeriod.getValue(), false, 27));
             // Both loaders run concurrently in the view-model scope; their relative order is not
             // fixed.
-            BuildersKt.launch(Check.viewModelScope(this), null, new AquariumLoader(this, null, 0), 3);
-            BuildersKt.launch(Check.viewModelScope(this), null, new AquariumLoader(this, null, 1), 3);
+            BuildersKt.launch(Check.viewModelScope(this), null, new ParameterLoader(this, null, 0), 3);
+            BuildersKt.launch(Check.viewModelScope(this), null, new ParameterLoader(this, null, 1), 3);
             return;
         }
         Check.fail("aquariumRepository");

@@ -6,6 +6,8 @@ import androidx.compose.material.icons.outlined.HistoryKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Library statics the screens call through one holder. */
@@ -14,12 +16,25 @@ public class ChannelUtils {
         return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ModifierChain.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** MutableStateFlow(value), as the view models hold it. */
+    public static StateFlow createStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     public static ModifierChain H(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 
     public static ImageVector placeholderIcon() {

@@ -47,6 +47,7 @@ interface ChartState {
 class ChartViewModel : ViewModel() {
     val repository: ReefRepository = Check.repository!!
     val database get() = repository
+    @JvmField
     val state = StateFlowImpl(ChartScreenState())
     private var load: Job? = null
 

@@ -7,6 +7,9 @@ object CollectionUtils {
     }
 
     @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
+
+    @JvmStatic
     fun createListBuilder() = ListBuilder()
 
     @JvmStatic

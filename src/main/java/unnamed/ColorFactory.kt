@@ -7,5 +7,11 @@ object ColorFactory {
         t41.f(red, green, blue, colorSpace, defaults)
 
     @JvmStatic
+    fun animatable(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue)
+
+    @JvmStatic
     fun hexToBytes(hex: String) = Check.hexToBytes(hex)
+
+    @JvmStatic
+    fun mutableFloatStateOf(value: Float) = androidx.compose.runtime.mutableFloatStateOf(value)
 }

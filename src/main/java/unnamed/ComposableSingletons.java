@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.synerio.reef.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each body draws only when not skipped. Those taking a scope test mask 17 for 16; the rest test
@@ -268,6 +269,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl NoDataText;
 
     public static final ComposableLambdaImpl ApplyText;
+
+    // The parameter chart's top bar has no actions.
+
+    public static final ComposableLambdaImpl actions = new ComposableLambdaImpl(-1352870155, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     // The light screen's names for the lambdas above.
 

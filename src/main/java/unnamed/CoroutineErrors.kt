@@ -14,6 +14,13 @@ object CoroutineErrors {
     @JvmStatic
     fun p(message: String): Nothing = error(message)
 
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** first() or maxOf() on an empty collection. */
+    @JvmStatic
+    fun throwNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+
     /** A when without a matching branch. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()

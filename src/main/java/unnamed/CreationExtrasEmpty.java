@@ -4,5 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** CreationExtras.Empty. */
 class CreationExtrasEmpty {
-    static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+    static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+    static final CreationExtras b = INSTANCE;
 }

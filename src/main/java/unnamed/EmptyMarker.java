@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** A snapshot mutation policy under the screens' names (g: structuralEqualityPolicy()), handing on to the real one. */
 public class EmptyMarker implements SnapshotMutationPolicy {
-    public static final EmptyMarker g = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
+    public static final EmptyMarker defaultPolicy = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
+    public static final EmptyMarker g = defaultPolicy;
 
     private final SnapshotMutationPolicy real;
 

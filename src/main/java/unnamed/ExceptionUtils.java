@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** R8-merged helpers reached under this name. */
 public final class ExceptionUtils {
+    /** A number between two strings, as string concatenation builds it ("%." + 2 + "f"). */
+    public static String concat(int value, String before, String after) {
+        return before + value + after;
+    }
+
     /** A message and the value it reports, as string concatenation builds it. */
     public static String describe(String message, int value) {
         return message + value;
@@ -18,6 +23,10 @@ public final class ExceptionUtils {
 
     /** The composite-key-hash write of a layout node. */
     static void p(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ListStateCollector implements Collector {
     public final int caseId;
     public final ChartViewModel viewModel;

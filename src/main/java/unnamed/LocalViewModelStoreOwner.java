@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * a {@link ViewModelStoreOwnerHolder} over the same store, so the screens' instanceof test finds it.
  */
 public final class LocalViewModelStoreOwner {
-    public static final LocalViewModelStoreOwner a = new LocalViewModelStoreOwner();
+    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
+    public static final LocalViewModelStoreOwner a = INSTANCE;
 
     public ViewModelStoreOwner getCurrent(Composer composer, int changed) {
         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (Modifier.Companion) under the screens' names. */
-public final class ModifierCompanion implements ModifierChain, zm1 {
+public final class ModifierCompanion implements ModifierConstants, zm1 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

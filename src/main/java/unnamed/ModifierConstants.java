@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion) under another of the screens' names. */
-final class ModifierConstants {
-    static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
-    static final ModifierCompanion e = ModifierCompanion.INSTANCE;
+interface ModifierConstants extends ModifierChain {
+    ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
+    ModifierConstants e = ModifierCompanion.INSTANCE;
 }

@@ -24,4 +24,14 @@ interface NodeSetter extends Function2 {
 
 final class ComposeNode {
     public static final ComposeNode Companion = new ComposeNode();
+    public static final Function0 constructor = NodeSetters.CONSTRUCTOR;
+    public static final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final Function2 setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+    public static final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 setModifier = NodeSetters.SET_MODIFIER;
+}
+
+/** ComposeUiNode.Companion under another of the screens' names. */
+final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
 }

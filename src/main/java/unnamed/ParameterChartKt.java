@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.synerio.reef.R;
 import com.synerio.reef.data.model.ChartDataPoint;
 import com.synerio.reef.data.model.ParameterDef;
@@ -12,6 +28,15 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import unnamed.stdlib.IntProgression;
+import unnamed.stdlib.IntProgressionIterator;
+import unnamed.stdlib.IntRange;
 
 public abstract class ParameterChartKt {
     private static final void EnhancedBigChart(List<ChartDataPoint> data, double minIdeal, double maxIdeal, String unit,
@@ -102,7 +127,7 @@ public abstract class ParameterChartKt {
             // Remembered once with the first data. After that it changes only when both axis
             // animations have settled, and then it takes the latest data.
             Object rememberedData = impl.rememberedValue();
-            EmptyMarker empty = EmptyComposerMarker.EMPTY;
+            Object empty = EmptyComposerMarker.EMPTY;
             if (rememberedData == empty) {
                 rememberedData = Flows.mutableStateOf(data, EmptyMarker.defaultPolicy);
                 impl.updateRememberedValue(rememberedData);
@@ -277,7 +302,7 @@ public abstract class ParameterChartKt {
             HorizontalAlignment start = AlignmentDefaults.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, impl, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-            CompositionContext columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.currentLocals();
             ModifierChain columnModifier = ChannelUtils.materializeModifier(impl, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNode.constructor;
@@ -314,7 +339,7 @@ public abstract class ParameterChartKt {
             ModifierChain chartInput = VectorIcon.pointerInput(chartArea, effectKey, (SuspendFunction) rememberedInput);
             MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-            CompositionContext boxLocals = impl.currentLocals();
+            CompositionLocalMap boxLocals = impl.currentLocals();
             ModifierChain boxModifier = ChannelUtils.materializeModifier(impl, chartInput);
             impl.startNode();
             if (impl.inserting) {
@@ -346,7 +371,7 @@ public abstract class ParameterChartKt {
                     6.0F, 12.0F, 0.0F, 4.0F, 4);
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, impl, 6);
             int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-            CompositionContext labelLocals = impl.currentLocals();
+            CompositionLocalMap labelLocals = impl.currentLocals();
             ModifierChain labelModifier = ChannelUtils.materializeModifier(impl, labelColumn);
             impl.startNode();
             if (impl.inserting) {
@@ -382,7 +407,7 @@ public abstract class ParameterChartKt {
                     androidx.compose.foundation.layout.c.b(modifier, 1.0F), 12.0F, 0.0F, 16.0F, 8.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, AlignmentDefaults.top, impl, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-            CompositionContext rowLocals = impl.currentLocals();
+            CompositionLocalMap rowLocals = impl.currentLocals();
             ModifierChain rowModifier = ChannelUtils.materializeModifier(impl, dateRow);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 rowFactory = ComposeNode.constructor;
@@ -472,7 +497,7 @@ public abstract class ParameterChartKt {
                     JvmClassMappingKt.kotlinClass(AquariumViewModel.class), owner, key, factory, extras, impl, 0, 0);
             impl.endGroup(false);
             ComposeStateRef uiState = Flows.collectAsState(((AquariumViewModel) viewModel).uiState, null, impl, 0, 1);
-            LambdaHolder topBar = ComposeRuntime.rememberComposableLambda(1921786710, true,
+            ComposableLambda topBar = ComposeRuntime.rememberComposableLambda(1921786710, true,
                     new StateCallbackLambda(uiState, 4, onBack), impl, 54);
             // A separate copy is needed because colorIndex is reassigned above, and a Java lambda
             // may capture only effectively final locals.
@@ -480,7 +505,7 @@ public abstract class ParameterChartKt {
             ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposeRuntime.rememberComposableLambda(-787338143, true,
                     (Function3) (padding, innerComposer, innerChanged) -> chartScreenContent(contentColorIndex, uiState,
-                    (TextFieldOffsets) padding, (Composer) innerComposer, (Integer) innerChanged), impl, 54),
+                    (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged), impl, 54),
                     impl, 805306416, 509);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -498,9 +523,9 @@ public abstract class ParameterChartKt {
         if ((changed & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LambdaHolder title = ComposeRuntime.rememberComposableLambda(878520443, true, new StateLambda(6, uiState),
+            ComposableLambda title = ComposeRuntime.rememberComposableLambda(878520443, true, new StateLambda(6, uiState),
                     composer, 54);
-            LambdaHolder navigation = ComposeRuntime.rememberComposableLambda(62473213, true,
+            ComposableLambda navigation = ComposeRuntime.rememberComposableLambda(62473213, true,
                     new CallbackLambda(10, onBack), composer, 54);
             long background = ThemeTokens.INSTANCE.getColorScheme(composer, 0).cardBackground;
             TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors_zjMxDiM(background, 0L,
@@ -562,7 +587,7 @@ public abstract class ParameterChartKt {
      * nothing. Otherwise it shows the chart, followed by the stats when there are points.
      */
     private static final Unit ParameterChartScreen$lambda$8(int colorIndex, ComposeStateRef uiState,
-            TextFieldOffsets padding, Composer composer, int changed) {
+            PaddingValues padding, Composer composer, int changed) {
         padding.getClass();
         ComposerImpl composerImpl;
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -575,7 +600,7 @@ public abstract class ParameterChartKt {
             VerticalArrangement arrangementTop = FlowUtils.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, AlignmentDefaults.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext columnLocals = ((ComposerImpl) composer).currentLocals();
+            CompositionLocalMap columnLocals = ((ComposerImpl) composer).currentLocals();
             ModifierChain columnModifier = ChannelUtils.materializeModifier(composer, scrollModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNode.constructor;
@@ -605,7 +630,7 @@ public abstract class ParameterChartKt {
                         androidx.compose.foundation.layout.c.b(modifier, 1.0F), 300.0F);
                 MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentDefaults.center, false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionContext boxLocals = impl.currentLocals();
+                CompositionLocalMap boxLocals = impl.currentLocals();
                 ModifierChain boxModifier = ChannelUtils.materializeModifier(composer, emptyArea);
                 impl.startNode();
                 if (impl.inserting) {
@@ -622,7 +647,7 @@ public abstract class ParameterChartKt {
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangementTop,
                         AlignmentDefaults.centerHorizontally, composer, 48);
                 int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionContext innerLocals = impl.currentLocals();
+                CompositionLocalMap innerLocals = impl.currentLocals();
                 ModifierChain innerModifier = ChannelUtils.materializeModifier(composer, modifier);
                 impl.startNode();
                 if (impl.inserting) {
@@ -702,7 +727,7 @@ public abstract class ParameterChartKt {
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FlowUtils.top, AlignmentDefaults.start, impl, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-            CompositionContext locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             ModifierChain columnModifier = ChannelUtils.materializeModifier(impl, ModifierConstants.EMPTY);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNode.constructor;
@@ -889,7 +914,7 @@ public abstract class ParameterChartKt {
             ModifierChain paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FlowUtils.top, AlignmentDefaults.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext columnLocals = ((ComposerImpl) composer).currentLocals();
+            CompositionLocalMap columnLocals = ((ComposerImpl) composer).currentLocals();
             ModifierChain columnModifier = ChannelUtils.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNode.constructor;
@@ -920,7 +945,7 @@ public abstract class ParameterChartKt {
             VerticalAlignment alignTop = AlignmentDefaults.top;
             MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int firstKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext firstLocals = impl.currentLocals();
+            CompositionLocalMap firstLocals = impl.currentLocals();
             ModifierChain firstModifier = ChannelUtils.materializeModifier(composer, firstRow);
             impl.startNode();
             if (impl.inserting) {
@@ -943,7 +968,7 @@ public abstract class ParameterChartKt {
             ModifierChain secondRow = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int secondKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext secondLocals = impl.currentLocals();
+            CompositionLocalMap secondLocals = impl.currentLocals();
             ModifierChain secondModifier = ChannelUtils.materializeModifier(composer, secondRow);
             impl.startNode();
             if (impl.inserting) {
@@ -966,7 +991,7 @@ public abstract class ParameterChartKt {
             ModifierChain thirdRow = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             MeasurePolicy thirdPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int thirdKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext thirdLocals = impl.currentLocals();
+            CompositionLocalMap thirdLocals = impl.currentLocals();
             ModifierChain thirdModifier = ChannelUtils.materializeModifier(composer, thirdRow);
             impl.startNode();
             if (impl.inserting) {
@@ -1003,7 +1028,7 @@ public abstract class ParameterChartKt {
     /**
      * Public forwarders to the private lambda bodies above, with the same arguments.
      */
-    public static Unit chartScreenContent(int colorIndex, ComposeStateRef uiState, TextFieldOffsets padding,
+    public static Unit chartScreenContent(int colorIndex, ComposeStateRef uiState, PaddingValues padding,
             Composer composer, int changed) {
         return ParameterChartScreen$lambda$8(colorIndex, uiState, padding, composer, changed);
     }

@@ -62,7 +62,7 @@ class ParameterLoader(
                 // uiState changes.
                 val parameter = current as ParameterDef
                 val uiState = owner.uiState
-                uiState.m(null, ParameterUiState.copyWith(uiState.value as ParameterUiState, parameter, null, null, false, 22))
+                uiState.m(null, ParameterChartState.copy(uiState.value as ParameterChartState, parameter, null, null, false, 22))
                 // The follow-up block is launched in the owner's scope only after uiState holds
                 // the loaded parameter.
                 o7.K(u41.J(owner), null, l(owner, null, 28), 3)

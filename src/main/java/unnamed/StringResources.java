@@ -8,4 +8,8 @@ public class StringResources {
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
 }

@@ -36,16 +36,20 @@ class ThemeTokens private constructor() {
 class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val cardBackground = scheme.surface.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val gridLineColor = scheme.outlineVariant.value.toLong()
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedTextColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val statsCardColor = scheme.primaryContainer.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
@@ -64,11 +68,14 @@ class ThemeType(typography: Typography) {
     @JvmField val bodyText: TextStyle = typography.bodyMedium
     @JvmField val e: TextStyle = typography.headlineMedium
     @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val headline: TextStyle = typography.titleLarge
     @JvmField val k: TextStyle = typography.bodyMedium
     @JvmField val l: TextStyle = typography.bodySmall
     @JvmField val labelMedium: TextStyle = typography.labelMedium
     @JvmField val n: TextStyle = typography.labelMedium
     @JvmField val o: TextStyle = typography.labelSmall
+    @JvmField val sectionTitle: TextStyle = typography.titleMedium
+    @JvmField val smallLabel: TextStyle = typography.labelSmall
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val labelStyle: TextStyle = typography.labelMedium
     @JvmField val bodyStyle: TextStyle = typography.bodyLarge

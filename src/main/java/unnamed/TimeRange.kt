@@ -3,7 +3,7 @@ package unnamed
 /**
  * The chart's time range, stored by name as chart_prefs/selected_time_range.
  */
-enum class TimeRange(val days: Int) : Period {
+enum class TimeRange(val days: Int) : Period, ChartEntry {
     WEEK(7),
     MONTH(30),
     QUARTER(90),
@@ -19,3 +19,6 @@ interface Period {
         val WEEK: Period = TimeRange.WEEK
     }
 }
+
+/** TimeRange as ListStateCollector names it. */
+interface ChartEntry

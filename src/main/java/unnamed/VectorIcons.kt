@@ -1,15 +1,28 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 
 // Vector icons as the screens build and pass them: VectorIcon is an ImageVector (IconComposables
 // draws it), built by VectorIconBuilder from PathBuilder nodes.
 
-class VectorIcon(@JvmField val vector: ImageVector)
+open class VectorIcon(@JvmField val vector: ImageVector) {
+    companion object {
+        /** Modifier.pointerInput(key, block), under the name the parameter chart calls it by. */
+        @JvmStatic
+        fun pointerInput(modifier: Modifier, key: Any?, block: SuspendFunction) =
+            @Suppress("UNCHECKED_CAST") ModifierChain.of(modifier.pointerInput(key, block as suspend PointerInputScope.() -> Unit))
+    }
+}
+
+/** An icon of the material set as the parameter chart takes it. */
+class VectorImage(vector: ImageVector) : VectorIcon(vector)
 
 /** ImageVector.Builder for a 24dp icon on a 24 x 24 viewport. */
 class VectorIconBuilder(name: String, autoMirror: Boolean) {

@@ -14,6 +14,10 @@ final class ViewModelStoreOwnerHolder implements ViewModelStoreOwner, HasDefault
         this.owner = owner;
     }
 
+    public CreationExtras defaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     public CreationExtras d() {
         return getDefaultViewModelCreationExtras();
     }

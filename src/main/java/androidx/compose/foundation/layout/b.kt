@@ -15,6 +15,9 @@ fun j(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(modifier
 fun k(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
     ModifierChain.of(modifier.padding(horizontal.dp, vertical.dp))
 
+fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+    ModifierChain.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
 // padding(...) with defaults: the callers pass 0 for every defaulted side.
 fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = k(modifier, horizontal, vertical)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3's IconButton under another of the screens' names. */
+class IconButtonComposables extends IconButtonKt {
+}

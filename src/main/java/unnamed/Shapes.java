@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** RectangleShape. */
+class Shapes {
+    static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+}
