@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The function types under the screens' names. */
-public interface ActionCallback extends ov0 {
+public interface ActionCallback extends NavigationAction, ov0 {
 }
 
 interface BooleanCallback extends Mapper {

@@ -2,7 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Color.Black, the icons' fill, under the screens' name. */
+/** A colour as the screens hold it (Color's packed value), Color.Black, the icons' fill, and Color.copy(alpha), under the screens' name. */
 final class ColorConstants {
     static final long DEFAULT = ColorKt.Color(0xFF000000L);
+    static final long DEFAULT_FILL = DEFAULT;
+
+    final long value;
+
+    ColorConstants(long value) {
+        this.value = value;
+    }
+
+    static long copyWithAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

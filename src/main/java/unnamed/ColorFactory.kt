@@ -1,13 +1,26 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /** Statics the screens and the light client reach under this name. */
 object ColorFactory {
+    /** The Outlined.Edit icon, built on first use. */
+    @JvmField
+    var outlinedEdit: VectorIcon? = null
+
+    /** Color(argb) as a packed colour. */
+    @JvmStatic
+    fun color(argb: Long) = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     @JvmStatic
     fun color(red: Float, green: Float, blue: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, defaults: Int) =
         t41.f(red, green, blue, colorSpace, defaults)
 
     @JvmStatic
     fun animatable(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue)
+
+    @JvmStatic
+    fun fromArgb(argb: Long) = Color(argb).value.toLong()
 
     @JvmStatic
     fun hexToBytes(hex: String) = Check.hexToBytes(hex)

@@ -14,9 +14,6 @@ object CoroutineErrors {
     @JvmStatic
     fun p(message: String): Nothing = error(message)
 
-    @JvmStatic
-    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
-
     /** first() or maxOf() on an empty collection. */
     @JvmStatic
     fun throwNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
@@ -24,4 +21,10 @@ object CoroutineErrors {
     /** A when without a matching branch. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
+
+    @JvmStatic
+    fun throwInvalidWeight(weight: Float): Nothing = Errors.invalidWeight(weight)
 }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** R8-merged helpers reached under this name. */
 public final class ExceptionUtils {
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** A number between two strings, as string concatenation builds it ("%." + 2 + "f"). */
     public static String concat(int value, String before, String after) {
         return before + value + after;
@@ -21,12 +26,23 @@ public final class ExceptionUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Two values in a message, as string concatenation builds it. */
+    public static String joinValues(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    /** A value between two texts, as string concatenation builds it. */
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The composite-key-hash write of a layout node. */
     static void p(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    /** The composite-key-hash write of the inlined layout nodes. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object IconCache {
     @JvmField
     var calendarToday: ImageVector? = null
+
+    @JvmField
+    var link: VectorIcon? = null
 }

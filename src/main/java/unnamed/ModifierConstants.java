@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion) under another of the screens' names. */
-interface ModifierConstants extends ModifierChain {
-    ModifierConstants EMPTY = ModifierCompanion.INSTANCE;
-    ModifierConstants e = ModifierCompanion.INSTANCE;
+public interface ModifierConstants extends ModifierChain {
+    ModifierConstants Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

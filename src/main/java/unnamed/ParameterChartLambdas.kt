@@ -116,13 +116,6 @@ class StateCallbackLambda(private val uiState: ComposeStateRef, kind: Int, priva
     }
 }
 
-/** Kind 6: the top bar's title. */
-class StateLambda(kind: Int, private val uiState: ComposeStateRef) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        ParameterChartKt.topBarTitle(uiState, composer, changed)
-    }
-}
-
 /** Kind 10: the top bar's back button. */
 class CallbackLambda(kind: Int, private val onBack: ActionCallback) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -5,5 +5,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** RectangleShape. */
 class Shapes {
-    static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    static final Shape rectangle = RECTANGLE;
 }
