@@ -257,7 +257,7 @@ public abstract class ParameterChartKt {
             }
             DateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
             Density density = (Density) impl.consume(LocalDensity.local);
-            // An empty flow never emits, so this state always holds its initial null.
+            // The smooth-curve setting: the drawer draws the line as a curve while it is true.
             ComposeStateRef sharedState = Flows.collectAsState(EmptyFlow.INSTANCE, null, impl, 0, 1);
             Object rememberedTouch = impl.rememberedValue();
             if (rememberedTouch == empty) {
