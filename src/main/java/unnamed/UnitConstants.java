@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight.Bold. */
+/** FontWeight.Bold under another of the screens' names. */
 class UnitConstants {
-    static final FontWeight bold = FontWeight.Companion.getBold();
+    static final FontWeight bold = FontWeights.BOLD;
 }
