@@ -9,11 +9,14 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * tween and infiniteRepeatable with their defaults applied from the mask, as the screens call them
- * (tween$default, infiniteRepeatable$default); an instance is the EntityAdapter RecordDaoImpl
- * inserts records and values with.
+ * (tween$default, infiniteRepeatable$default); the add icon; an instance is the EntityAdapter
+ * RecordDaoImpl inserts records and values with.
  */
 public class AnimationSpecFactory extends EntityAdapter {
     private static final MethodHandle INFINITE = Mh.find("androidx.compose.animation.core.AnimationSpecKt", "infiniteRepeatable-9IiC70o$default",
@@ -21,6 +24,10 @@ public class AnimationSpecFactory extends EntityAdapter {
 
     public AnimationSpecFactory(int kind) {
         super(kind);
+    }
+
+    public static ImageVector addIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
 
     public static TweenSpec tweenSpec$default(int durationMillis, int delayMillis, Easing easing, int mask) {

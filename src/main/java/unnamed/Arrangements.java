@@ -21,12 +21,10 @@ class Arrangements {
     static final VerticalArrangement Top = (density, totalSize, sizes, outPositions) -> Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
     static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     static final Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    static final HorizontalArrangement start = START;
     static final VerticalArrangement top = Top;
 
     static ImageVector placeholderIcon() {
         return SensorsKt.getSensors(Icons.Outlined.INSTANCE);
     }
-}
-
-interface HorizontalArrangement extends Arrangement.Horizontal {
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+
 object CollectionUtils {
     @JvmStatic
     fun closeFinally(resource: AutoCloseable, cause: Throwable?) {
@@ -14,6 +17,9 @@ object CollectionUtils {
 
     @JvmStatic
     fun build(builder: ListBuilder): List<Any?> = builder
+
+    @JvmStatic
+    fun deleteIcon() = Icons.Filled.Delete
 
     @JvmStatic
     fun <T> listOf(element: T) = kotlin.collections.listOf(element)

@@ -2,9 +2,14 @@ package unnamed;
 
 /** Composer.Empty, the value of a slot nothing was remembered in yet, under more of the screens' names. */
 class EmptyComposerMarker extends ComposerCompanion {
+    public static final Object INSTANCE = ComposerCompanion.EMPTY;
     public static final Object a = ComposerCompanion.EMPTY;
 }
 
 class ComposerConstants {
+    public static final Object EMPTY = ComposerCompanion.EMPTY;
+}
+
+class ComposerSentinel {
     public static final Object EMPTY = ComposerCompanion.EMPTY;
 }

@@ -11,6 +11,11 @@ public final class ExceptionUtils {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The composite-key-hash write of an inlined layout node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** A number between two strings, as string concatenation builds it ("%." + 2 + "f"). */
     public static String concat(int value, String before, String after) {
         return before + value + after;

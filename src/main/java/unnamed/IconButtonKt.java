@@ -34,6 +34,10 @@ class StateFlowCollector {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
     }
 
+    public static MutableBoolState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return Flows.createState(value, policy);
+    }
+
     public static MutableBooleanState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return MutableBooleanState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }

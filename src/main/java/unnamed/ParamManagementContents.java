@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.synerio.reef.R;
+
+import kotlin.Unit;
 
 /**
  * Shared composable slots for the parameter management screen. Each slot is created once, when the
@@ -131,9 +137,9 @@ public abstract class ParamManagementContents {
 
             // Box content is aligned to CENTER_END, so the icon sits at the end edge of the swipe
             // background.
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ModifyPressurePoint.CENTER_END, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ModifyPressurePoint.CENTER_END, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap locals = ((ComposerImpl)composer).currentLocals();
+            CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
             modifier = ChannelUtils.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

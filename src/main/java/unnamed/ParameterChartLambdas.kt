@@ -116,13 +116,6 @@ class StateCallbackLambda(private val uiState: ComposeStateRef, kind: Int, priva
     }
 }
 
-/** Kind 10: the top bar's back button. */
-class CallbackLambda(kind: Int, private val onBack: ActionCallback) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        ParameterChartKt.navigationIcon(onBack, composer, changed)
-    }
-}
-
 class ParameterChartScreenUpdate(
     private val parameterId: Long, private val colorIndex: Int, private val onBack: ActionCallback, private val changed: Int, private val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
