@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.synerio.reef.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -274,7 +275,8 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambdaImpl actions = new ComposableLambdaImpl(-1352870155, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
 
-    // The light screen's names for the lambdas above.
+    // The light and data management screens' names for the lambdas above, and the data management
+    // screen's own (DataManagementSlots).
 
     public static final ComposableLambdaImpl aliasDialogTitle = DeviceNameText;
 
@@ -290,7 +292,25 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambdaImpl cancelLabel = CancelText;
 
+    public static final ComposableLambdaImpl confirmDialogCancelLabel = CancelText;
+
+    public static final Function3 confirmDialogConfirmLabel = DataManagementSlots.confirmLabel;
+
+    public static final Function2 confirmDialogText = DataManagementSlots.confirmDialogText;
+
+    public static final Function2 confirmDialogTitle = DataManagementSlots.confirmDialogTitle;
+
     public static final ComposableLambdaImpl editIcon = EditEmojiText;
+
+    public static final Function3 importDoneButtonLabel = DataManagementSlots.importDoneButtonLabel;
+
+    public static final Function3 pickFileButtonContent = DataManagementSlots.pickFileButtonContent;
+
+    public static final ComposableLambdaImpl previewCancelLabel = CancelText;
+
+    public static final Function3 previewConfirmLabel = DataManagementSlots.confirmLabel;
+
+    public static final Function2 previewDialogTitle = DataManagementSlots.previewDialogTitle;
 
     public static final ComposableLambdaImpl refreshIcon = RefreshIcon;
 
@@ -299,4 +319,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl retryLabel = RetryText;
 
     public static final ComposableLambdaImpl saveLabel = SaveText;
+
+    public static final Function3 storageCardContent = DataManagementSlots.storageCardContent;
+
+    public static final Function2 topBarTitle = DataManagementSlots.topBarTitle;
 }

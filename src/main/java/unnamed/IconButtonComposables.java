@@ -1,5 +1,5 @@
 package unnamed;
 
-/** material3's IconButton under another of the screens' names. */
+/** IconButton under another of the screens' names. */
 class IconButtonComposables extends IconButtonKt {
 }

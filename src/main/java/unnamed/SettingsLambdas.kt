@@ -86,18 +86,6 @@ class StateContentLambda(private val kind: Int, private val state: ObservedState
     }
 }
 
-/** Kind 18: the smooth-curve switch, kept in ChartSettings.smoothCurve and chart_prefs/smooth_curve; 10: the parameter chart's back button. */
-class CallbackLambda @JvmOverloads constructor(private val kind: Int, private val onBack: ActionCallback? = null) :
-    Lambda<Any?>(if (kind == 18) 1 else 2), ValueCallback, Function2<Composer, Int, Any?> {
-    override fun invoke(checked: Any?): Any {
-        ChartSettings.smoothCurve.value = checked as Boolean
-        ChartSettings.prefs?.edit()?.putBoolean("smooth_curve", checked)?.apply()
-        return Unit
-    }
-
-    override fun invoke(composer: Composer, changed: Int): Any? = ParameterChartKt.navigationIcon(onBack!!, composer, changed)
-}
-
 object AppPreferences {
     @JvmField
     val smoothCurveFlow = ChartSettings.smoothCurve

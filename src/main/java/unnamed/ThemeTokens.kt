@@ -38,6 +38,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val cardBackground = scheme.surface.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val gridLineColor = scheme.outlineVariant.value.toLong()
     @JvmField val error = scheme.error.value.toLong()
@@ -45,12 +46,14 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val mutedTextColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val statsCardColor = scheme.primaryContainer.value.toLong()
+    @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
@@ -93,6 +96,7 @@ class ThemeType(typography: Typography) {
     @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val detailStyle: TextStyle = typography.labelSmall
+    @JvmField val sectionStyle: TextStyle = typography.titleSmall
     @JvmField val messageStyle: TextStyle = typography.bodyMedium
     @JvmField val sectionTitle: TextStyle = typography.titleMedium
     @JvmField val smallLabel: TextStyle = typography.labelSmall

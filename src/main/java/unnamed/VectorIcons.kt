@@ -25,7 +25,7 @@ open class VectorIcon(@JvmField val vector: ImageVector) {
 class VectorImage(vector: ImageVector) : VectorIcon(vector)
 
 /** ImageVector.Builder for a 24dp icon on a 24 x 24 viewport. */
-class VectorIconBuilder(name: String, autoMirror: Boolean) {
+open class VectorIconBuilder(name: String, autoMirror: Boolean) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
     fun build() = VectorIcon(builder.build())
@@ -85,6 +85,10 @@ open class PathBuilder(kind: Int, flag: Boolean) {
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
 }
+
+class IconPathBuilder(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
+
+class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror)
 
 class PathCommands(kind: Int, flag: Boolean) : PathBuilder(kind, flag)
 
