@@ -1,8 +1,16 @@
 package com.synerio.reef.chart
 
 import android.graphics.BitmapFactory
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
 import com.synerio.reef.host.Phone
@@ -14,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,12 +76,24 @@ class ChartTest {
         return Phone.launch().also { it.tap("Charts") }
     }
 
-    /** How many pixels on screen are exactly line colour [index]. */
-    private fun pixels(phone: Phone, index: Int): Int {
+    /** Where the screen shows line colour [index], once the line's reveal is done. */
+    private fun linePixels(phone: Phone, index: Int): Set<Int> {
+        phone.waitMs(1000)
         val file = File.createTempFile("chart", ".png").also(phone::screenshot)
         val bitmap = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         val colour = Color(ChartPalette.colors[index].value.toULong()).toArgb()
-        return (0 until bitmap.width).sumOf { x -> (0 until bitmap.height).count { y -> bitmap.getPixel(x, y) == colour } }
+        return (0 until bitmap.width * bitmap.height).filter { bitmap.getPixel(it % bitmap.width, it / bitmap.width) == colour }.toSet()
+    }
+
+    /** Taps the switch in the row of [label] (a switch shows no text of its own to tap). */
+    private fun switch(label: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val nodes = WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<ViewRootForTest>()
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val row = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }.boundsInWindow
+        nodes.first { SemanticsProperties.ToggleableState in it.config && it.boundsInWindow.center.y in row.top..row.bottom + 48 }
+            .config[SemanticsActions.OnClick].action!!()
     }
 
     /** A restart: the screen goes away, the process starts afresh and the application restores its settings. */
@@ -88,7 +109,7 @@ class ChartTest {
     fun bothLinesAndAShorterRangeDropsTheOldPoints() {
         val phone = chartTab()
         assertTrue(phone.texts().containsAll(listOf("Temperature (℃)", "26.0 ℃", "pH", "8.30", date(3))))
-        assertTrue(pixels(phone, 0) > 200 && pixels(phone, 1) > 200)
+        assertTrue(linePixels(phone, 0).size > 200 && linePixels(phone, 1).size > 200)
         phone.tap("30 days")
         assertTrue(date(20) in phone.texts())
         phone.tap("7 days")
@@ -102,7 +123,7 @@ class ChartTest {
         phone.tap("Temperature")
         phone.tap("30 days")
         assertFalse("Temperature (℃)" in phone.texts())
-        assertTrue(pixels(phone, 0) == 0 && pixels(phone, 1) > 200)
+        assertTrue(linePixels(phone, 0).size == 0 && linePixels(phone, 1).size > 200)
         assertEquals(listOf("3", "MONTH"), listOf(prefs.getString("visible_parameter_ids", null), prefs.getString("selected_time_range", null)))
         phone = restart(phone)
         assertTrue("pH" in phone.texts() && date(20) in phone.texts())
@@ -127,7 +148,7 @@ class ChartTest {
         phone.tap("8.30")
         val texts = phone.texts().map { it.trim() }
         assertTrue(texts.containsAll(listOf("pH ()", "Latest", "8.30", "Min", "7.90", "Max", "Average", "8.13", "8.00 ~ 8.40", "Out of range", "1 times")))
-        assertTrue(pixels(phone, 1) > 200)
+        assertTrue(linePixels(phone, 1).size > 200)
         phone.tap("Back")
         assertTrue("30 days" in phone.texts())
     }
@@ -146,6 +167,24 @@ class ChartTest {
         runBlocking { Check.repository!!.insertRecord(Record(timestamp = now), listOf(RecordValue(recordId = 0, parameterId = 3, value = 8.35))) }
         phone.settle()
         assertTrue("8.35" in phone.texts())
+    }
+
+    @Test
+    fun theSmoothCurveSwitchStraightensBothCharts() {
+        val phone = chartTab()
+        val curved = linePixels(phone, 1)
+        phone.tap("8.30")
+        val curvedChart = linePixels(phone, 1)
+        phone.tap("Back")
+        phone.tap("Me")
+        phone.scrollTo("Smooth curves")
+        switch("Smooth curves")
+        phone.settle()
+        assertFalse(prefs.getBoolean("smooth_curve", true))
+        phone.tap("Charts")
+        assertNotEquals(curved, linePixels(phone, 1))
+        phone.tap("8.30")
+        assertNotEquals(curvedChart, linePixels(phone, 1))
     }
 
     @Test
