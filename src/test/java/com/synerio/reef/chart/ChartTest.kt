@@ -1,16 +1,8 @@
 package com.synerio.reef.chart
 
 import android.graphics.BitmapFactory
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
 import com.synerio.reef.host.Phone
@@ -83,17 +75,6 @@ class ChartTest {
         val bitmap = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         val colour = Color(ChartPalette.colors[index].value.toULong()).toArgb()
         return (0 until bitmap.width * bitmap.height).filter { bitmap.getPixel(it % bitmap.width, it / bitmap.width) == colour }.toSet()
-    }
-
-    /** Taps the switch in the row of [label] (a switch shows no text of its own to tap). */
-    private fun switch(label: String) {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val nodes = WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<ViewRootForTest>()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val row = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }.boundsInWindow
-        nodes.first { SemanticsProperties.ToggleableState in it.config && it.boundsInWindow.center.y in row.top..row.bottom + 48 }
-            .config[SemanticsActions.OnClick].action!!()
     }
 
     /** A restart: the screen goes away, the process starts afresh and the application restores its settings. */
@@ -178,8 +159,7 @@ class ChartTest {
         phone.tap("Back")
         phone.tap("Me")
         phone.scrollTo("Smooth curves")
-        switch("Smooth curves")
-        phone.settle()
+        phone.toggle("Smooth curves")
         assertFalse(prefs.getBoolean("smooth_curve", true))
         phone.tap("Charts")
         assertNotEquals(curved, linePixels(phone, 1))
