@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The coroutine pieces of the suspend blocks written out as state machines, under their R8 names.
 
@@ -41,12 +40,8 @@ abstract class uw2(arity: Int, private val completion: a60?) : a60 {
 /** A failed result as invokeSuspend receives it (Result.Failure); ad2.r throws it. */
 class ResultFailure(@JvmField val exception: Throwable)
 
-/** launch with the context and start at their defaults (mask 3). */
-object o7 {
-    @JvmStatic
-    fun K(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int) =
-        @Suppress("UNCHECKED_CAST") scope.launch(block = block as suspend CoroutineScope.() -> Unit)
-}
+/** launch$default. */
+internal typealias o7 = BuildersKt
 
 typealias or0 = HolderCollector
 
