@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface ActionCallback extends NavigationAction, ov0 {
 }
 
-interface BooleanCallback extends Mapper {
+interface BooleanCallback extends qv0 {
 }
 
 interface SuspendFunction2 extends Function2 {

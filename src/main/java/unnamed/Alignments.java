@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Alignment.Companion's alignments under the screens' names. */
 public class Alignments {
@@ -36,9 +39,14 @@ class ModifyPressurePoint {
     public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
 }
 
-/** Arrangement's arrangements under the screens' names. */
+/** Arrangement's arrangements under the screens' names, and the info icon. */
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
     public static final EmptyMarker spaceBetween = new SpaceBetween();
     public static final VerticalArrangement top = (density, totalSize, sizes, outPositions) -> Top.arrange(density, totalSize, sizes, outPositions);
+    public static final Arrangement.Vertical topArrangement = Top;
+
+    public static ImageVector infoIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
 }

@@ -20,6 +20,14 @@ public class ChannelUtils {
         return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    public static ModifierChain H(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ImageVector backArrowIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
@@ -27,10 +35,6 @@ public class ChannelUtils {
     /** MutableStateFlow(value), as the view models hold it. */
     public static StateFlow createStateFlow(Object value) {
         return new StateFlowImpl(value);
-    }
-
-    public static ModifierChain H(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {

@@ -101,6 +101,7 @@ public class ComposerImpl extends UiComposerImpl implements t20, ComposerApi, Co
         if (isNode) endNode(); else endReplaceGroup();
     }
     public void end(boolean isNode) { endGroup(isNode); }
+    public void endNode(boolean isNode) { endGroup(isNode); }
     public void s(boolean isNode) { endGroup(isNode); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public ComposerImpl W(int key) { return startRestartGroup(key); }
@@ -158,8 +159,9 @@ public class ComposerImpl extends UiComposerImpl implements t20, ComposerApi, Co
     public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap o() { return getCurrentCompositionLocalMap(); }
+    public j22 o() { return new j22(getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    public <T> T m(CompositionLocal<T> key) { return consume(key); }
 
     // Everything else hands on unchanged
 
@@ -214,8 +216,9 @@ abstract class y20 extends ActiveComposer implements t20 {
     public abstract void t();
     public abstract void Y();
     public abstract void g0();
+    public abstract <T> T m(CompositionLocal<T> key);
     public abstract void n(Function0 factory);
-    public abstract CompositionLocalMap o();
+    public abstract j22 o();
     public abstract y20 W(int key);
     public abstract ScopeUpdate u();
     public abstract boolean j(Object value);

@@ -6,4 +6,5 @@ public interface ModifierConstants extends ModifierChain {
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
     ModifierCompanion e = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

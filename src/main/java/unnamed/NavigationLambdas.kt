@@ -102,12 +102,17 @@ class NavItemLabelLambda(private val kind: Int, private val item: NavItem) : kot
     override fun invoke(composer: Composer, changed: Int): Unit = AppNavigationKt.navItemLabel(item, composer, changed)
 }
 
-/** The NavHost's transitions (0 enter, 1 exit), a byte as two hex digits (3), and a parameter's name (21, 22). */
+/**
+ * The NavHost's transitions (0 enter, 1 exit), a byte as two hex digits (3), the NO3 test's result
+ * callback (10), which keeps nothing: the test hands its reading over and leaves, and a parameter's
+ * name (21, 22).
+ */
 class DispatchFunction(private val kind: Int) : BooleanCallback, ValueCallback {
     override fun invoke(scope: Any?): Any = when (kind) {
         0 -> fadeIn(tween(200))
         1 -> fadeOut(tween(200))
         3 -> "%02x".format(scope)
+        10 -> Unit
         21, 22 -> (scope as ParameterDef).name
         else -> Unit
     }

@@ -35,6 +35,7 @@ interface SetBlock extends NodeSetter {
 
 final class ComposeNode {
     public static final ComposeNode Companion = new ComposeNode();
+    public static final ComposeNode companion = Companion;
     public static final Function0 constructor = NodeSetters.CONSTRUCTOR;
     public static final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
     public static final Function2 setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;

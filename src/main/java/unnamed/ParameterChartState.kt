@@ -50,12 +50,6 @@ suspend fun AquariumViewModel.loadPoints() {
     uiState.m(null, (uiState.value as ParameterChartState).copy(chartData = points, noData = points.isEmpty()))
 }
 
-/** Kind 28: the parameter chart's points, loaded once ParameterLoader has the parameter. */
-class l(private val owner: AquariumViewModel, completion: Any?, private val kind: Int) : sv0 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (owner::loadPoints as (Any?) -> Any?)(continuation)
-}
-
 /** Kind 7: the parameter chart's collector of the time range: a new range reloads the points. */
 class c9(private val kind: Int, private val owner: AquariumViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Alias save handlers (LightControlUi): 6 sets a device's alias, 7 saves and closes the dialog. */
+/** Value handlers: 6 sets a device's alias, 7 saves an alias and closes the dialog (LightControlUi), 8 keeps the NO3 test's range choice. */
 final class ug implements qv0 {
     private final Object target;
     private final int kind;
@@ -14,7 +14,10 @@ final class ug implements qv0 {
 
     @Override
     public Object invoke(Object alias) {
-        if (kind == 6) {
+        if (kind == 8) {
+            ((ip1) value).setValue(alias);
+            ((TestPreferences) target).preferences.edit().putBoolean("low_range", (Boolean) alias).apply();
+        } else if (kind == 6) {
             ((sv0) target).invoke(((DeviceInfo) value).address, alias);
         } else {
             ((qv0) target).invoke(alias);

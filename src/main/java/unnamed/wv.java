@@ -1,9 +1,15 @@
 package unnamed;
 
-/** listOf(vararg) and the index-overflow throw under their R8 names. */
+import kotlin.collections.CollectionsKt;
+
+/** listOf(vararg), indices and the index-overflow throw under their R8 names. */
 public final class wv {
     public static java.util.List m0(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    public static Iterable k0(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
     }
 
     public static void o0() {
