@@ -10,6 +10,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -28,6 +29,10 @@ public class AnimationSpecFactory extends EntityAdapter {
 
     public static ImageVector addIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    public static VectorIcon smartToyIcon() {
+        return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
     }
 
     public static TweenSpec tweenSpec$default(int durationMillis, int delayMillis, Easing easing, int mask) {

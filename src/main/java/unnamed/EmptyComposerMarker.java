@@ -4,6 +4,7 @@ package unnamed;
 class EmptyComposerMarker extends ComposerCompanion {
     public static final Object INSTANCE = ComposerCompanion.EMPTY;
     public static final Object a = ComposerCompanion.EMPTY;
+    public static final Object Empty = a;
 }
 
 class ComposerConstants {

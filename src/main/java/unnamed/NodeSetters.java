@@ -30,7 +30,7 @@ interface NodeFactory extends Function0 {
 interface NodeSetter extends NodeUpdater {
 }
 
-interface SetBlock extends NodeSetter {
+interface SetBlock extends NodeSetter, HashSetter, KeyHashSetter, hc {
 }
 
 final class ComposeNode {

@@ -15,12 +15,12 @@ class UiNodeSetters extends NodeSetters {
     static final NodeSetter SetResolvedCompositionLocals = SET_COMPOSITION_LOCALS;
     static final NodeSetter SET_LOCAL_MAP = SET_COMPOSITION_LOCALS;
     public static final KeyHashSetter SET_KEY_HASH = (node, value) -> SET_COMPOSITE_KEY_HASH.invoke(node, value);
-    public static final KeyHashSetter setCompositeKeyHash = (node, value) -> SET_COMPOSITE_KEY_HASH.invoke(node, value);
-    public static final NodeSetter setLocalMap = SET_COMPOSITION_LOCALS;
+    public static final SetBlock setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
     public static final NodeSetter setCompositionLocalMap = SET_COMPOSITION_LOCALS;
+    public static final SetBlock setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
     public static final NodeSetter setLocals = SET_COMPOSITION_LOCALS;
-    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final SetBlock setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+    public static final SetBlock setModifier = ComposeUiNode.setModifier;
 }
 
 class ComposeNodeSetters extends UiNodeSetters {

@@ -17,6 +17,9 @@ class ew(@JvmField val a: Long) {
         @JvmStatic
         fun g(color: Long) = Color(color.toULong()).green
 
+        /** Color.Unspecified. */
+        @JvmField
+        val h = Color.Unspecified.value.toLong()
         @JvmStatic
         fun h(color: Long) = Color(color.toULong()).red
     }
