@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.a
 import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
 
 // The settings rows' slot bodies (SettingsComposables builds them with a kind) and the smooth-curve
 // switch.
