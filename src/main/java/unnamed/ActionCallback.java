@@ -10,9 +10,6 @@ public interface ActionCallback extends NavigationAction, ov0 {
 interface BooleanCallback extends qv0 {
 }
 
-interface BiCallback extends Function2 {
-}
-
 interface SuspendFunction2 extends Function2 {
 }
 

@@ -35,6 +35,10 @@ public class AnimationSpecFactory extends EntityAdapter {
         return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
     }
 
+    public static TweenSpec tweenSpec$default(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
     /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int mask) {
         try {

@@ -12,4 +12,8 @@ class BuildersKt {
     static Job K(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return K(scope, context, block, mask);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Callbacks R8 merged into one class: the smooth-curve switch (18), a value callback, and the data
- * management screen's top bar (3) and its back button (2), composable lambdas. Its arity follows the
+ * management screen's top bar (3) and its back button (2) and the parameter chart's back button (10),
+ * composable lambdas. Its arity follows the
  * constructor, as the library checks it before calling a composable lambda.
  */
 class CallbackLambda private constructor(private val kind: Int, private val onNavigateBack: ActionCallback?, arity: Int) :
@@ -21,7 +22,9 @@ class CallbackLambda private constructor(private val kind: Int, private val onNa
         return Unit
     }
 
-    override fun invoke(composer: Composer, changed: Int): Any? =
-        if (kind == 2) DataManagementComponents.invokeTopBarNavIcon(onNavigateBack!!, composer, changed)
-        else DataManagementComponents.invokeTopAppBar(onNavigateBack!!, composer, changed)
+    override fun invoke(composer: Composer, changed: Int): Any? = when (kind) {
+        2 -> DataManagementComponents.invokeTopBarNavIcon(onNavigateBack!!, composer, changed)
+        10 -> ParameterChartKt.navigationIcon(onNavigateBack!!, composer, changed)
+        else -> DataManagementComponents.invokeTopAppBar(onNavigateBack!!, composer, changed)
+    }
 }

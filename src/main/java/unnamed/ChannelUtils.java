@@ -36,6 +36,11 @@ public class ChannelUtils {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
 
+    /** MutableStateFlow(value), as the view models hold it. */
+    public static StateFlow createStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

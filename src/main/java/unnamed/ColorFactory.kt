@@ -17,8 +17,14 @@ object ColorFactory {
         t41.f(red, green, blue, colorSpace, defaults)
 
     @JvmStatic
+    fun animatable(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue)
+
+    @JvmStatic
     fun fromArgb(argb: Long) = Color(argb).value.toLong()
 
     @JvmStatic
     fun hexToBytes(hex: String) = Check.hexToBytes(hex)
+
+    @JvmStatic
+    fun mutableFloatStateOf(value: Float) = androidx.compose.runtime.mutableFloatStateOf(value)
 }

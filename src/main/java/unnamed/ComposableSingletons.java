@@ -271,6 +271,10 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambdaImpl ApplyText;
 
+    // The parameter chart's top bar has no actions.
+
+    public static final ComposableLambdaImpl actions = new ComposableLambdaImpl(-1352870155, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+
     // The light and data management screens' names for the lambdas above, and the data management
     // screen's own (DataManagementSlots).
 

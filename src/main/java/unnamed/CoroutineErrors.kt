@@ -24,6 +24,10 @@ object CoroutineErrors {
     @JvmStatic
     fun p(message: String): Nothing = error(message)
 
+    /** first() or maxOf() on an empty collection. */
+    @JvmStatic
+    fun throwNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+
     /** A when without a matching branch. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()

@@ -16,6 +16,11 @@ public final class ExceptionUtils {
         NodeUpdates.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** A number between two strings, as string concatenation builds it ("%." + 2 + "f"). */
+    public static String concat(int value, String before, String after) {
+        return before + value + after;
+    }
+
     /** A message and the value it reports, as string concatenation builds it. */
     public static String describe(String message, int value) {
         return message + value;

@@ -36,11 +36,13 @@ class ThemeTokens private constructor() {
 class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val cardBackground = scheme.surface.value.toLong()
     @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val cardBaseColor = scheme.surfaceVariant.value.toLong()
     @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val gridLineColor = scheme.outlineVariant.value.toLong()
     @JvmField val descriptionColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val iconColor = scheme.primary.value.toLong()
     @JvmField val error = scheme.error.value.toLong()
@@ -49,6 +51,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedTextColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onErrorContainer = scheme.onErrorContainer.value.toLong()
     @JvmField val onPrimary = scheme.onPrimary.value.toLong()
@@ -58,6 +61,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val statsCardColor = scheme.primaryContainer.value.toLong()
     @JvmField val subtitleColor = scheme.secondary.value.toLong()
     @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
@@ -93,6 +97,7 @@ class ThemeType(typography: Typography) {
     @JvmField val headlineSmall: TextStyle = typography.headlineSmall
     @JvmField val e: TextStyle = typography.headlineMedium
     @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val headline: TextStyle = typography.titleLarge
     @JvmField val k: TextStyle = typography.bodyMedium
     @JvmField val l: TextStyle = typography.bodySmall
     @JvmField val labelMedium: TextStyle = typography.labelMedium
@@ -104,6 +109,8 @@ class ThemeType(typography: Typography) {
     @JvmField val detailStyle: TextStyle = typography.labelSmall
     @JvmField val sectionStyle: TextStyle = typography.titleSmall
     @JvmField val messageStyle: TextStyle = typography.bodyMedium
+    @JvmField val sectionTitle: TextStyle = typography.titleMedium
+    @JvmField val smallLabel: TextStyle = typography.labelSmall
     @JvmField val titleStyle: TextStyle = typography.titleLarge
     @JvmField val titleMedium: TextStyle = typography.titleMedium
     @JvmField val titleSmall: TextStyle = typography.titleSmall
