@@ -48,7 +48,7 @@ class Phone(val activity: Activity) {
     fun tap(text: String) {
         val node = find(text)
         val target = up(node).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
-        if (target == null) touch(node) else if (!target.config.contains(SemanticsProperties.Disabled)) target.config[SemanticsActions.OnClick].action!!()
+        if (target?.config?.contains(SemanticsProperties.Disabled) != true) touch(node)
         settle()
     }
 
