@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class ResolvedFont {
     public final FontFamily fontFamily;
     public final FontWeight fontWeight;
