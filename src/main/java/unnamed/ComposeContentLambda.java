@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Compose-runtime lambda cached into a static final. */
 public final class ComposeContentLambda extends LambdaBase implements Function3 {
     public static final ComposeContentLambda INSTANCE;

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-suspend fun FrameCallbackSuspend(caseIndex: Int, frameCallback: Mapper<Any?, Any?>) = when (caseIndex) {
+suspend fun FrameCallbackSuspend(caseIndex: Int, frameCallback: Mapper) = when (caseIndex) {
     0 -> {
         // The callback is a suspend block that takes the continuation directly
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> frameCallback.invoke(continuation) }
