@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.outlined.HistoryKt;
@@ -7,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -28,11 +33,19 @@ public class ChannelUtils {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
 
+    public static String formatDecimal(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     public static ImageVector placeholderIcon() {
         return HistoryKt.getHistory(Icons.Outlined.INSTANCE);
+    }
+
+    public static RectF toRect(Rect rect) {
+        return RectHelper_androidKt.toAndroidRectF(rect);
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.MediaType;
+
 public abstract class ClosableResource implements Closeable
 {
     public abstract long getSize();
     
-    public abstract ContentType getMetadata();
+    public abstract MediaType getMetadata();
     
     public abstract DataSource getResource();
     

@@ -1,10 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+/**
+ * What the library copies take from kotlin.jvm.internal.Lambda: the arity they pass up. Not Lambda itself: its
+ * FunctionBase<R> would clash (in javac) with the raw (Mapper) or the typed (SuspendFunction) function type each
+ * copy implements.
+ */
+public abstract class LambdaBase {
+    private final int arity;
 
-/** kotlin.jvm.internal.Lambda (raw) under the name the library copies extend. */
-public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

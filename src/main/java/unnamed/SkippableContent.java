@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SkippableContent extends LambdaBase implements SuspendFunction {
 
     public static final SkippableContent INSTANCE = new SkippableContent(2);
