@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
@@ -30,6 +32,11 @@ public class AnimationSpecFactory extends EntityAdapter {
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class CircularProgressIndicatorLambda extends LambdaBase implements SuspendFunction {
     public final int $$changed;
     public final float $strokeWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class ComposableInsetsLambda extends LambdaBase implements TriFunction {
     public static final ComposableInsetsLambda INSTANCE = new ComposableInsetsLambda(3);
 
@@ -7,12 +9,12 @@ public final class ComposableInsetsLambda extends LambdaBase implements TriFunct
         super(i);
     }
 
-    public final SpringAnimationSpec invoke(TransitionSegment segment, GroupComposer composer, int changed) {
+    public final SpringSpec invoke(TransitionSegment segment, GroupComposer composer, int changed) {
         GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
         // The group opened here must be closed before returning, so the composer's group nesting
         // stays balanced.
         composerImpl.startGroup(-522164544);
-        SpringAnimationSpec spec = AnimationSpecFactory.spring(0.0f, 0.0f, 7, null);
+        SpringSpec spec = AnimationSpecFactory.spring(0.0f, 0.0f, 7, null);
         composerImpl.endGroup(false);
         return spec;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class DragGestureHandler extends Lambda implements ComposableFunction3 {
     public final boolean enabled;
-    public final DragState state;
+    public final SliderColors state;
 
-    public DragGestureHandler(boolean enabled, DragState state) {
+    public DragGestureHandler(boolean enabled, SliderColors state) {
         super(3);
         this.enabled = enabled;
         this.state = state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless Function3 shared through INSTANCE. It returns a spring spec for the given scope.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TimedContentLambda extends LambdaBase implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final long duration;
