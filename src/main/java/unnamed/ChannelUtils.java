@@ -41,6 +41,10 @@ public class ChannelUtils {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ImageVector placeholderIcon() {
         return HistoryKt.getHistory(Icons.Outlined.INSTANCE);
     }

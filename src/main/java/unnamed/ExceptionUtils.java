@@ -21,6 +21,12 @@ public final class ExceptionUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The inlined layout's content, then the end of its node. */
+    public static void invokeContentAndEndNode(int changed, Function2 content, Composer composer, ComposerImpl composerImpl, boolean isNode) {
+        content.invoke(composer, changed);
+        composerImpl.end(isNode);
+    }
+
     /** Two values in a message, as string concatenation builds it. */
     public static String joinValues(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;

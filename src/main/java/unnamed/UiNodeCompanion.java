@@ -9,6 +9,7 @@ class UiNodeCompanion {
     static final NodeSetter f = NodeSetters.SET_MEASURE_POLICY;
     static final KeyHashSetter g = NodeSetters.SET_COMPOSITE_KEY_HASH::invoke;
     static final NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    static final NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
     static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
     static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
     static final NodeSetter setResolvedCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
