@@ -11,11 +11,14 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * tween and infiniteRepeatable with their defaults applied from the mask, as the screens call them
- * (tween$default, infiniteRepeatable$default); an instance is the EntityAdapter RecordDaoImpl
- * inserts records and values with.
+ * (tween$default, infiniteRepeatable$default); the add icon; an instance is the EntityAdapter
+ * RecordDaoImpl inserts records and values with.
  */
 public class AnimationSpecFactory extends EntityAdapter {
     private static final MethodHandle INFINITE = Mh.find("androidx.compose.animation.core.AnimationSpecKt", "infiniteRepeatable-9IiC70o$default",
@@ -23,6 +26,10 @@ public class AnimationSpecFactory extends EntityAdapter {
 
     public AnimationSpecFactory(int kind) {
         super(kind);
+    }
+
+    public static ImageVector addIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
 
     /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */

@@ -6,4 +6,5 @@ import androidx.compose.runtime.Composer;
 public class ComposerCompanion {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
 }

@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function2;
  * A modifier as the screens name it. The bridges hand out real modifiers wrapped in this type
  * ({@link #of}); every member hands on to the wrapped modifier, so the library sees the same chain.
  */
-public interface ModifierChain extends cn1 {
+public interface ModifierChain extends cn1, ModifierLocalConsumer, UiModifier {
+    /** The empty modifier, the real Modifier.Companion: ModifierCompanion.INSTANCE may not be made yet when this interface is initialized. */
+    Modifier EMPTY = Modifier.Companion;
+
     @Override
-    default ModifierChain then(Modifier other) {
-        return of(cn1.super.then(other));
-    }
+    ModifierChain then(Modifier other);
 
     static ModifierChain of(Modifier modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : new Wrapped(modifier);

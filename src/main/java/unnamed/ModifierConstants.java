@@ -4,5 +4,6 @@ package unnamed;
 public interface ModifierConstants extends ModifierChain {
     ModifierConstants Companion = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
     ModifierCompanion e = ModifierCompanion.INSTANCE;
 }
