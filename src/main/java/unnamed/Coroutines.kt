@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.first
 /** Flow functions, and Arrangement's arrangements, under the screens' name. */
 object Coroutines {
     @JvmField
+    val Start: HorizontalArrangement = Arrangements.START
+
+    @JvmField
+    val Top: Arrangement.Vertical = Arrangements.TOP
+
+    @JvmField
     val end: Arrangement.Horizontal = Arrangement.End
 
     @JvmField
