@@ -66,11 +66,18 @@ class ListItemWidgets extends ListItemKt {
 class ListItems extends ListItemKt {
 }
 
-/** material3's TopAppBar (JVM name TopAppBar-GHTll3U), with its slots bound. */
+/** material3's TopAppBar and CenterAlignedTopAppBar (JVM names TopAppBar-GHTll3U, CenterAlignedTopAppBar-GHTll3U), with their slots bound. */
 class TopBars {
     private static final MethodHandle BAR = Mh.find("androidx.compose.material3.AppBarKt", "TopAppBar-GHTll3U",
             Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
             TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
+
+    public static void CenterAlignedTopAppBar_GHTll3U(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+            float expandedHeight, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer,
+            int changed, int defaults) {
+        CenterAlignedTopAppBarKt.CenterAlignedTopAppBar_GHTll3U(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                scrollBehavior, composer, changed, defaults);
+    }
 
     public static void TopAppBar_GHTll3U(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {

@@ -12,6 +12,7 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -30,6 +31,10 @@ public class AnimationSpecFactory extends EntityAdapter {
 
     public static ImageVector addIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    public static VectorIcon smartToyIcon() {
+        return new VectorIcon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE));
     }
 
     /** The repeat mode is not in the call (R8 dropped the constant); the mask shows it was given, so not Restart, the default: Reverse. */

@@ -1,18 +1,27 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synerio.reef.data.model.ChatMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 public abstract class ChatComposables {
 
@@ -65,7 +74,7 @@ public abstract class ChatComposables {
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate(changed, 4);
+            endRestartGroup.updateBlock = new ChatScopeUpdate(changed, 4);
         }
     }
 
@@ -110,7 +119,7 @@ public abstract class ChatComposables {
                 }
                 Updater.set(composerImpl, materialized, ComposeUiNode.setModifier);
                 final String content = message.getContent();
-                final ValueRange labelSmall = themeTokens.getTypography(composerImpl, 0).labelSmall;
+                final TextStyle labelSmall = themeTokens.getTypography(composerImpl, 0).labelSmall;
                 final long outlineColor = themeTokens.getColorScheme(composerImpl, 0).outline;
                 final ModifierChain systemTextModifier = PaddingKt.padding(BackgroundKt.background(modifier, ArgbColor.withAlpha(0.3f, themeTokens.getColorScheme(composerImpl, 0).surfaceVariant), RoundedCornerShapes.uniformCornerShape(8.0f)), 12.0f, 6.0f);
                 TextComposables.Text__4IGK_g(content, systemTextModifier, outlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65528);
@@ -279,7 +288,7 @@ public abstract class ChatComposables {
                 // locale. A message several days old looks the same as one from earlier today.
                 timeText = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(createdAt));
             }
-            ValueRange labelSmall = themeTokens.getTypography(composer, 0).labelSmall;
+            TextStyle labelSmall = themeTokens.getTypography(composer, 0).labelSmall;
             long timeColor;
             if (isUser) {
                 columnComposer.startReplaceGroup(1750334599);
@@ -414,7 +423,7 @@ public abstract class ChatComposables {
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate(changed, 3);
+            endRestartGroup.updateBlock = new ChatScopeUpdate(changed, 3);
         }
     }
 
@@ -485,7 +494,7 @@ public abstract class ChatComposables {
             long errorColor = themeTokens.getColorScheme(composer, 0).error;
             IconComposables.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier, 20.0f), errorColor, composer, 432, 0);
             LayoutComposables.Spacer(SizeKt.width(modifier, 8.0f), composer, 6);
-            ValueRange bodySmall = themeTokens.getTypography(composer, 0).bodySmall;
+            TextStyle bodySmall = themeTokens.getTypography(composer, 0).bodySmall;
             long textColor = themeTokens.getColorScheme(composer, 0).onErrorContainer;
             // A layout weight must be greater than zero. With the constant 1.0 the check passes
             // and the text takes the width left between the icon and the dismiss button.
@@ -494,7 +503,7 @@ public abstract class ChatComposables {
                 return null;
             }
             TextComposables.Text__4IGK_g(error, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55288);
-            IconButtons.IconButton(onDismiss, SizeKt.size(modifier, 28.0f), false, null, null, ChatComposables2.dismissIcon, composer, 196656, 28);
+            IconButtons.IconButton(onDismiss, SizeKt.size(modifier, 28.0f), false, null, null, ChatComposables2.closeIcon, composer, 196656, 28);
             rowComposer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -616,17 +625,17 @@ public abstract class ChatComposables {
             final long iconTint = ArgbColor.withAlpha(0.5f, themeTokens.getColorScheme(composerImpl, 0).primary);
             IconComposables.Icon_ww6aTOc_3(icon, null, SizeKt.size(modifier2, 64.0f), iconTint, composerImpl, 432, 0);
             LayoutComposables.Spacer(SizeKt.height(modifier2, 16.0f), composerImpl, 6);
-            final ValueRange titleMedium = themeTokens.getTypography(composerImpl, 0).titleMedium;
+            final TextStyle titleMedium = themeTokens.getTypography(composerImpl, 0).titleMedium;
             TextComposables.Text__4IGK_g("\u4f60\u597d\uff01\u6211\u662f\u84dd\u9cb8 AI \u987e\u95ee", null, themeTokens.getColorScheme(composerImpl, 0).onSurface, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);
             LayoutComposables.Spacer(SizeKt.height(modifier2, 8.0f), composerImpl, 6);
-            final ValueRange bodyMedium = themeTokens.getTypography(composerImpl, 0).bodyMedium;
-            TextComposables.Text__4IGK_g("\u6211\u53ef\u4ee5\u5e2e\u4f60\u5206\u6790\u6c34\u8d28\u3001\u8bca\u65ad\u95ee\u9898\u3001\u63d0\u4f9b\u517b\u6b96\u5efa\u8bae\u3002\n\u70b9\u51fb\u4e0b\u65b9\u5feb\u6377\u5165\u53e3\u5f00\u59cb\uff0c\u6216\u76f4\u63a5\u8f93\u5165\u4f60\u7684\u95ee\u9898\u3002", null, themeTokens.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, themeTokens.getTypography(composerImpl, 0).bodyMedium.paragraphStyle.lineHeight, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 64506);
+            final TextStyle bodyMedium = themeTokens.getTypography(composerImpl, 0).bodyMedium;
+            TextComposables.Text__4IGK_g("\u6211\u53ef\u4ee5\u5e2e\u4f60\u5206\u6790\u6c34\u8d28\u3001\u8bca\u65ad\u95ee\u9898\u3001\u63d0\u4f9b\u517b\u6b96\u5efa\u8bae\u3002\n\u70b9\u51fb\u4e0b\u65b9\u5feb\u6377\u5165\u53e3\u5f00\u59cb\uff0c\u6216\u76f4\u63a5\u8f93\u5165\u4f60\u7684\u95ee\u9898\u3002", null, themeTokens.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, TextStyles.lineHeight(themeTokens.getTypography(composerImpl, 0).bodyMedium), 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 64506);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate(changed, 2);
+            endRestartGroup.updateBlock = new ChatScopeUpdate(changed, 2);
         }
     }
 
@@ -687,7 +696,7 @@ public abstract class ChatComposables {
             // Weights above Float.MAX_VALUE are clamped. With 1.0 the field takes all width left
             // after the 48dp send button and the 8dp gap.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            final ValueRange bodyMedium = ThemeTokens.INSTANCE.getTypography(composerImpl, 0).bodyMedium;
+            final TextStyle bodyMedium = ThemeTokens.INSTANCE.getTypography(composerImpl, 0).bodyMedium;
             final KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             // (dirty & 0x380) == 256 holds only when onSend was found changed. The IME wrapper is
             // rebuilt in that case or on first composition. Otherwise the remembered wrapper is
@@ -775,14 +784,14 @@ public abstract class ChatComposables {
             }
             composerImpl.endDefaults();
             final ComposeStateRef uiState = Flows.collectAsState(chatManager.uiState, null, composerImpl, 0, 1);
-            final ValueOwner listState = LazyListComposables.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            final LazyListState listState = LazyListComposables.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Integer messageCount = ((ChatState) uiState.getValue()).messages.size();
             String streamingText = ((ChatState) uiState.getValue()).streamingText;
             // The effect object is rebuilt only when the State holder or the list state instance
             // changes. Those are normally stable, so this is usually built once.
             boolean scrollChanged = composerImpl.changed(uiState) | composerImpl.changed(listState);
             Object scrollEffect = composerImpl.rememberedValue();
-            ComposerMarker empty = EmptyComposerMarker.Empty;
+            Object empty = EmptyComposerMarker.Empty;
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new CoroutineLambda(listState, uiState, null, 12);
                 composerImpl.updateRememberedValue(scrollEffect);

@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Delete
 
 object CollectionUtils {
+    @JvmStatic
+    fun clearIcon() = VectorIcon(Icons.Filled.Clear)
+
     @JvmStatic
     fun closeFinally(resource: AutoCloseable, cause: Throwable?) {
         if (cause == null) resource.close() else resource.use { throw cause }

@@ -36,7 +36,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction {
             case 0:
                 // Only kind 0 sets the low flag bit and runs updateChangedFlags; the other kinds
                 // pass changed as is.
-                AboutScreenKt.AboutScreen((ActionCallback) this.target, (Composer) p0, ComposerUtils.updateChangedFlags(this.changed | 1));
+                AboutScreenKt.AboutScreen((ActionCallback) this.target, (UiComposer) p0, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ChatMessageScreen.ChatMessageItem((ChatMessage) this.target, (Composer) p0, this.changed);

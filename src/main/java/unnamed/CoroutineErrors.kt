@@ -19,6 +19,7 @@ object CoroutineErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+
     /** error(message). */
     @JvmStatic
     fun p(message: String): Nothing = error(message)

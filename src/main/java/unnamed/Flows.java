@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -47,4 +48,11 @@ public class Flows {
 }
 
 class StateCollectors extends Flows {
+}
+
+/** LaunchedEffect with two keys. */
+class EffectComposables {
+    public static void LaunchedEffect(Object key1, Object key2, EffectBlock block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
 }

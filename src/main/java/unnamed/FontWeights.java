@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 class FontWeights {
     static final FontWeight BOLD = FontWeight.Companion.getBold();
     static final FontWeight Bold = FontWeight.Companion.getBold();
+    static final FontWeight bold = FontWeight.Companion.getBold();
     static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
 }
 

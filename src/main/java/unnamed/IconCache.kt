@@ -9,4 +9,7 @@ object IconCache {
 
     @JvmField
     var link: VectorIcon? = null
+
+    @JvmField
+    var smartToyIcon: VectorIcon? = null
 }

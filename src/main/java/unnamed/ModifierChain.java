@@ -20,7 +20,7 @@ public interface ModifierChain extends cn1, ModifierLocalConsumer, UiModifier {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : new Wrapped(modifier);
     }
 
-    final class Wrapped implements ModifierChain {
+    class Wrapped implements ModifierChain {
         public final Modifier real;
 
         Wrapped(Modifier real) {

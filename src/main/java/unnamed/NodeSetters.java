@@ -30,9 +30,10 @@ interface NodeFactory extends Function0 {
 interface NodeSetter extends NodeUpdater {
 }
 
-interface SetBlock extends NodeSetter {
+interface SetBlock extends NodeSetter, HashSetter, KeyHashSetter, hc {
 }
 
 final class ComposeNode {
     public static final ComposeNode Companion = new ComposeNode();
+    public static final ComposeNode companion = Companion;
 }

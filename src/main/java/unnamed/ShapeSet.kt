@@ -6,9 +6,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
+/** A shape with a rounded corner size for each corner, as the chat screen names it. */
+interface CornerShape : Shape
+
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), as RoundedCornerShapes builds it. */
 class ShapeSet(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+    CornerShape, Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
 /** A corner of a percent of the shape's size (CornerSize(percent)). */
 class FixedCornerSize(percent: Float) : CornerSize by CornerSize(percent.toInt())

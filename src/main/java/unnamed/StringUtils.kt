@@ -2,6 +2,9 @@ package unnamed
 
 object StringUtils {
     @JvmStatic
+    fun isBlank(text: CharSequence) = text.isBlank()
+
+    @JvmStatic
     fun replace(text: String, oldValue: String, newValue: String) = text.replace(oldValue, newValue)
 
     @JvmStatic

@@ -36,24 +36,35 @@ class ThemeTokens private constructor() {
 class ThemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val cardBaseColor = scheme.surfaceVariant.value.toLong()
     @JvmField val cardTint = scheme.surfaceVariant.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val descriptionColor = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val iconColor = scheme.primary.value.toLong()
     @JvmField val error = scheme.error.value.toLong()
+    @JvmField val errorContainer = scheme.errorContainer.value.toLong()
+    @JvmField val iconTint = scheme.onErrorContainer.value.toLong()
     @JvmField val l = scheme.tertiaryContainer.value.toLong()
     @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
     @JvmField val mutedText = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onErrorContainer = scheme.onErrorContainer.value.toLong()
+    @JvmField val onPrimary = scheme.onPrimary.value.toLong()
+    @JvmField val onSecondaryContainer = scheme.onSecondaryContainer.value.toLong()
     @JvmField val onSurface = scheme.onSurface.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val subtitleColor = scheme.secondary.value.toLong()
     @JvmField val topBarColor = scheme.surface.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val cardContainer = scheme.surfaceVariant.value.toLong()
     @JvmField val primary = scheme.primary.value.toLong()
     @JvmField val primaryText = scheme.onSurface.value.toLong()
+    @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surface = scheme.surface.value.toLong()
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
@@ -62,7 +73,6 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val errorColor = error
     @JvmField val onPrimaryContainer = scheme.onPrimaryContainer.value.toLong()
     @JvmField val primaryContainer = scheme.primaryContainer.value.toLong()
-    @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
     @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
     @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
     @JvmField val topBarContainer = scheme.surface.value.toLong()
@@ -89,6 +99,7 @@ class ThemeType(typography: Typography) {
     @JvmField val labelSmall: TextStyle = typography.labelSmall
     @JvmField val n: TextStyle = typography.labelMedium
     @JvmField val o: TextStyle = typography.labelSmall
+    @JvmField val subtitleStyle: TextStyle = typography.titleMedium
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val detailStyle: TextStyle = typography.labelSmall
     @JvmField val sectionStyle: TextStyle = typography.titleSmall
@@ -104,9 +115,15 @@ class ThemeType(typography: Typography) {
 
 /** The text styles boxed under their R8 type name g43, as the screens that read the theme as dk1 take them. */
 class BoxedThemeType(typography: Typography) {
+    @JvmField val a = g43(typography.displayLarge)
+    @JvmField val e = g43(typography.headlineMedium)
+    @JvmField val f = g43(typography.headlineSmall)
+    @JvmField val h = g43(typography.titleMedium)
     @JvmField val i = g43(typography.titleSmall)
+    @JvmField val j = g43(typography.bodyLarge)
     @JvmField val k = g43(typography.bodyMedium)
     @JvmField val l = g43(typography.bodySmall)
+    @JvmField val m = g43(typography.labelLarge)
     @JvmField val n = g43(typography.labelMedium)
     @JvmField val o = g43(typography.labelSmall)
 }

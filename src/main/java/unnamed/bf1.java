@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: 0 ManualModeContent (LightControlUi). */
+/** Restart blocks: 0 ManualModeContent (LightControlUi), 1 the NO3 test's StepCard. */
 final class bf1 implements Function2 {
     private final Object first;
     private final Object second;
@@ -20,7 +20,11 @@ final class bf1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LightControlUi.restartManualModeContent((ChannelValues) first, (sv0) second, (ov0) third, (t20) composer, changed);
+        if (kind == 1) {
+            NitrateTestScreens.restartStepCard((n11) first, (String) second, (String) third, (t20) composer, changed);
+        } else {
+            LightControlUi.restartManualModeContent((ChannelValues) first, (sv0) second, (ov0) third, (t20) composer, changed);
+        }
         return lb3.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Default actions: 4 does nothing (the light screen's default onBack). */
+/** Constant lambdas: 4 does nothing (the light screen's default onBack), 5 a full progress (the NO3 countdown ring's track). */
 final class ev0 implements ov0 {
     private final int kind;
 
@@ -10,6 +10,6 @@ final class ev0 implements ov0 {
 
     @Override
     public Object invoke() {
-        return lb3.a;
+        return kind == 5 ? (Object) 1.0F : lb3.a;
     }
 }

@@ -9,4 +9,8 @@ public final class um0 {
     public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key, block, composer, changed);
     }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight's SemiBold and Bold under their R8 names. */
-public final class uu0 {
-    public static final FontWeight h = FontWeight.Companion.getSemiBold();
-    public static final FontWeight j = FontWeight.Companion.getBold();
+/** FontWeight under its R8 name: h SemiBold, j Bold. */
+public final class uu0 extends Boxed {
+    public static final uu0 h = new uu0(FontWeight.Companion.getSemiBold());
+    public static final uu0 j = new uu0(FontWeight.Companion.getBold());
+
+    private uu0(FontWeight weight) {
+        super(weight);
+    }
 }

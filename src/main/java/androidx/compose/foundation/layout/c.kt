@@ -20,6 +20,8 @@ fun c(modifier: Modifier, height: Float): ModifierChain = ModifierChain.of(modif
 
 fun d(modifier: Modifier, min: Float, max: Float): ModifierChain = ModifierChain.of(modifier.heightIn(min.dp, max.dp))
 
+fun f(modifier: Modifier, height: Float): ModifierChain = ModifierChain.of(modifier.requiredHeight(height.dp))
+
 fun k(modifier: Modifier, size: Float): ModifierChain = ModifierChain.of(modifier.size(size.dp))
 
 fun o(modifier: Modifier, width: Float): ModifierChain = ModifierChain.of(modifier.width(width.dp))

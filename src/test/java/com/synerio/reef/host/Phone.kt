@@ -57,7 +57,7 @@ class Phone(val activity: Activity) {
         val node = find(label)
         val all = tree(node.root!!.semanticsOwner.unmergedRootSemanticsNode)
         val field = up(node).firstOrNull { it.config.contains(SemanticsActions.SetText) }
-            ?: all.drop(all.indexOf(node)).firstOrNull { visible(it) && it.config.contains(SemanticsActions.SetText) }
+            ?: all.drop(all.indexOfFirst { it.id == node.id }).firstOrNull { visible(it) && it.config.contains(SemanticsActions.SetText) }
             ?: throw NotOnScreen("no text field \"$label\" on screen")
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
@@ -231,6 +231,11 @@ class Phone(val activity: Activity) {
     /** The node showing [text] that a finger reaches, top window first; an exact match before a partial one. */
     private fun find(text: String): SemanticsNode {
         val shown = reachable().map { w -> nodes(w).filter(::visible) }
+        // "<text> #n": the n-th node showing exactly <text>, in reading order (several alike on screen).
+        Regex("(.+) #(\\d+)").matchEntire(text)?.destructured?.let { (exact, n) ->
+            return shown.flatten().filter { node -> labels(node).any { it.trim() == exact } }.getOrNull(n.toInt() - 1)
+                ?: throw NotOnScreen("no \"$text\" on screen")
+        }
         return shown.firstNotNullOfOrNull { ns -> ns.firstOrNull { n -> labels(n).any { it.trim() == text } } }
             ?: shown.firstNotNullOfOrNull { ns -> ns.firstOrNull { n -> labels(n).any { it.contains(text, ignoreCase = true) } } }
             ?: throw NotOnScreen(if (texts().any { it.contains(text, ignoreCase = true) }) "\"$text\" is behind a dialog" else "no \"$text\" on screen")

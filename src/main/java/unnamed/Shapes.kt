@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+
+object RectangleShapes {
+    @JvmField
+    val rectangleShape = RectangleShape
+}
