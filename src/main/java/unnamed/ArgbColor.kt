@@ -32,6 +32,14 @@ class ArgbColor(@JvmField val value: Long) {
         @JvmField
         val ICON_FILL = black
 
+        /** Color equality (equals-impl0) on packed colours. */
+        @JvmStatic
+        fun equalColors(first: Long, second: Long) = Color(first.toULong()) == Color(second.toULong())
+
+        /** The multiplier of a data class's hashCode. */
+        @JvmField
+        val hashSeed = 31
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long) = ew.b(alpha, color)
     }

@@ -42,6 +42,10 @@ public class Flows {
         return mutableStateOf(value, policy);
     }
 
+    public static StrokeState rememberUpdatedState(Object value, Composer composer, int changed) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, changed)::getValue;
+    }
+
     public static MutableBoolState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return MutableBoolState.of(SnapshotStateKt.mutableStateOf(value, policy));
     }

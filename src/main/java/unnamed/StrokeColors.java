@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Border stroke colors for the selected and unselected states, with a shared width.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Person
@@ -118,5 +119,8 @@ object ErrorIcons {
 }
 
 object DelayUtils {
+    /** BorderStroke(width, SolidColor(color)), as a chip's border is built. */
+    @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+
     @JvmStatic fun closeIcon() = VectorIcon(Icons.Filled.Close)
 }
