@@ -46,6 +46,8 @@ class ModifyPressurePoint {
 /** Arrangement's arrangements under the screens' names, and the info icon. */
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+    public static final EmptyMarker spaceBetween = new SpaceBetween();
+    public static final VerticalArrangement top = (density, totalSize, sizes, outPositions) -> Top.arrange(density, totalSize, sizes, outPositions);
     public static final Arrangement.Vertical topArrangement = Top;
 
     public static ImageVector infoIcon() {

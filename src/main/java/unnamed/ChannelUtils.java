@@ -41,6 +41,11 @@ public class ChannelUtils {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
 
+    /** MutableStateFlow(value), as the view models hold it. */
+    public static StateFlow createStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     public static String formatDecimal(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class EmptyMarker implements SnapshotMutationPolicy {
     public static final EmptyMarker g = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
     public static final EmptyMarker equalityPolicy = g;
+    public static final EmptyMarker defaultPolicy = g;
 
     private final SnapshotMutationPolicy real;
 

@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.Shape;
 /** RectangleShape. */
 class Shapes {
     static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    static final Shape rectangle = RECTANGLE;
 }

@@ -37,7 +37,7 @@ class CollectionErrors extends CollectionHelpers {
 
 /** verticalScroll and rememberScrollState, with the defaults the screens leave out. */
 class ScrollModifiers {
-    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
         return ModifierChain.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
