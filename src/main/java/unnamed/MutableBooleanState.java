@@ -2,24 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-
-/** A MutableState as the screens name it: reads and writes go to the real snapshot state. */
+/** A MutableState as the screens name it; MutableBoolState.Wrapped is both names at once. */
 public interface MutableBooleanState extends MutableState {
     static MutableBooleanState of(MutableState state) {
-        return new Wrapped(state);
-    }
-
-    final class Wrapped implements MutableBooleanState {
-        private final MutableState real;
-
-        Wrapped(MutableState real) {
-            this.real = real;
-        }
-
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public Object component1() { return real.component1(); }
-        @Override public Function1 component2() { return real.component2(); }
+        return MutableBoolState.of(state);
     }
 }
