@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -105,8 +104,8 @@ public abstract class ParameterManagementKt {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    CreationExtras extras = current instanceof ViewModelStoreOwnerHolder
+                            ? ((ViewModelStoreOwnerHolder) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;
                     ViewModelHandle handle = ViewModelKt.viewModel(ClassRefs.of(ParameterViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                     // Closes the replaceable group opened for the lookup; the two calls must stay
