@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Build step for an Android app under Maven (no Gradle): run by exec-maven-plugin at generate-sources.
-#  1. mirrors src/main/java into target/src-main (symlinks), less the files named in src/build/excluded,
-#     plus each placeholder of src/build/pending whose class no compiled file declares yet;
+#  1. mirrors src/main/java into target/src-main (symlinks), less the files named in src/build/excluded;
 #  2. unpacks the AARs that maven-dependency-plugin copied: classes into target/classes (main) or
 #     target/test-classes (test only), resources into target/aar-res;
 #  3. runs aapt once for the app and every library package: R.java and target/resources.ap_.
@@ -16,12 +15,6 @@ grep -v '^\s*\(#\|$\)' "$base/src/build/excluded" 2>/dev/null | sed 's#^src/main
 comm -23 "$t/all-sources" "$t/excluded-sources" | while read -r f; do
   mkdir -p "$t/src-main/$(dirname "$f")"
   ln -s "$base/src/main/java/$f" "$t/src-main/$f"
-done
-for f in "$base"/src/build/pending/*/*; do
-  [ -f "$f" ] || continue
-  name=$(basename "${f%.*}") dir=$(basename "$(dirname "$f")")
-  grep -RqE "^\s*(public |internal |private |abstract |final |data |enum )*(class|object|interface) $name\b" "$t/src-main" \
-    || ln -s "$f" "$t/src-main/$dir/$(basename "$f")"
 done
 
 stamp=$t/aar/.unpacked
