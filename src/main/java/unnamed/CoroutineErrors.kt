@@ -5,24 +5,24 @@ object CoroutineErrors {
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    fun illegalState(message: String): Nothing = Errors.illegalState(message)
 
     @JvmStatic
-    fun invalidWeight(weight: Float): Nothing = throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
+    fun invalidWeight(weight: Float): Nothing = Errors.invalidWeight(weight)
 
     @JvmStatic
-    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+    fun noWhenBranch(): Nothing = Errors.noWhenBranchMatched()
 
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
 
     @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalStateException(message)
+    fun fail(message: String): Nothing = Errors.illegalState(message)
 
 
     /** error(message). */
     @JvmStatic
-    fun p(message: String): Nothing = error(message)
+    fun p(message: String): Nothing = Errors.illegalState(message)
 
     /** first() or maxOf() on an empty collection. */
     @JvmStatic
@@ -30,7 +30,7 @@ object CoroutineErrors {
 
     /** A when without a matching branch. */
     @JvmStatic
-    fun r(): Nothing = throw NoWhenBranchMatchedException()
+    fun r(): Nothing = Errors.noWhenBranchMatched()
 
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = Errors.illegalState(message)
