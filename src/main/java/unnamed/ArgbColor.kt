@@ -16,18 +16,18 @@ class ArgbColor(@JvmField val value: Long) {
         fun copyWithAlpha(alpha: Float, color: Long) = withAlpha(alpha, color)
 
         @JvmField
-        val Black = Color.Black.value.toLong()
+        val Black = BLACK
 
         @JvmField
         val defaultColor = Black
 
         /** The colour with its alpha replaced (Color.copy(alpha)). */
         @JvmStatic
-        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
         /** Color.Black, the icons' fill. */
         @JvmField
-        val black = Color.Black.value.toLong()
+        val black = BLACK
 
         @JvmField
         val ICON_FILL = black

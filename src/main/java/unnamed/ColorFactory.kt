@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
 /** Statics the screens and the light client reach under this name. */
 object ColorFactory {
     /** The Outlined.Edit icon, built on first use. */
@@ -10,7 +8,7 @@ object ColorFactory {
 
     /** Color(argb) as a packed colour. */
     @JvmStatic
-    fun color(argb: Long) = androidx.compose.ui.graphics.Color(argb).value.toLong()
+    fun color(argb: Long) = t41.e(argb)
 
     @JvmStatic
     fun color(red: Float, green: Float, blue: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, defaults: Int) =
@@ -20,7 +18,7 @@ object ColorFactory {
     fun animatable(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue)
 
     @JvmStatic
-    fun fromArgb(argb: Long) = Color(argb).value.toLong()
+    fun fromArgb(argb: Long) = t41.e(argb)
 
     @JvmStatic
     fun hexToBytes(hex: String) = Check.hexToBytes(hex)

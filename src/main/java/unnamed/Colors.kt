@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
 /** Color.copy(alpha) on packed colours, under the screens' names. */
 object Colors {
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = ew.b(alpha, color)
 }
