@@ -2,7 +2,7 @@ package unnamed;
 
 /** Alignment.Companion's alignments under the screens' short letters (f TopStart ... t End, in declaration order). */
 class Alignment {
-    static final VerticalAlignment p = (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+    static final VerticalAlignment p = Alignments.centerVertically;
     static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getStart();
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 class AlignmentConstants {
     static final Alignment BOX_CENTER = Alignment.Companion.getCenter();
     static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    static final VerticalAlignment CENTER_VERTICALLY = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
+    static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
     static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
-    static final VerticalAlignment ROW_TOP = (size, space) -> Alignment.Companion.getTop().align(size, space);
+    static final VerticalAlignment ROW_TOP = Alignments.TOP;
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 class AlignmentDefaults {
     static final Alignment center = AlignmentConstants.BOX_CENTER;
     static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-    static final HorizontalAlignment start = (size, space, layoutDirection) -> AlignmentConstants.COLUMN_START.align(size, space, layoutDirection);
+    static final HorizontalAlignment start = AlignmentHolder.start;
     static final VerticalAlignment top = AlignmentConstants.ROW_TOP;
     static final Alignment topStart = Alignments.TOP_START;
 }

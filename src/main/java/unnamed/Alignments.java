@@ -19,7 +19,7 @@ public class Alignments {
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final BoxAlignment topStart = new BoxAlignment(TOP_START);
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
-    public static final VerticalAlignment CENTER_VERTICALLY = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final Alignment Center = CENTER;
     public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
     public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
@@ -47,7 +47,7 @@ class ModifyPressurePoint {
 class FlowUtils {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
     public static final EmptyMarker spaceBetween = new SpaceBetween();
-    public static final VerticalArrangement top = (density, totalSize, sizes, outPositions) -> Top.arrange(density, totalSize, sizes, outPositions);
+    public static final VerticalArrangement top = Arrangements.COLUMN_TOP;
     public static final Arrangement.Vertical topArrangement = Top;
 
     public static ImageVector infoIcon() {

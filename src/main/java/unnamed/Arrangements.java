@@ -18,7 +18,7 @@ class Arrangements {
             Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
     static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
     static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    static final VerticalArrangement Top = (density, totalSize, sizes, outPositions) -> Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+    static final VerticalArrangement Top = COLUMN_TOP;
     static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     static final Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     static final HorizontalArrangement start = START;
