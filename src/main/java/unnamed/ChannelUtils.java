@@ -22,7 +22,7 @@ public class ChannelUtils {
     }
 
     public static VectorIcon backArrow() {
-        return new VectorIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+        return new VectorIcon(backArrowIcon());
     }
 
     public static ModifierChain composedWith(Modifier modifier, Modifier other) {

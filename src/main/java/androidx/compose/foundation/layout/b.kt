@@ -29,4 +29,4 @@ fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): 
 fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = k(modifier, horizontal, vertical)
 
 fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
-    ModifierChain.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    m(modifier, start, top, end, bottom)
