@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -13,7 +10,7 @@ import com.synerio.reef.R
 object ConnectionLambdas {
     @JvmField val title: @Composable () -> Unit = { Text(stringResource(R.string.device_sensor_title)) }
 
-    @JvmField val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.common_back)) }
+    @JvmField val backIcon: @Composable () -> Unit = a10.b
 
     @JvmField val addressLabel: @Composable () -> Unit = { Text(stringResource(R.string.device_address)) }
 

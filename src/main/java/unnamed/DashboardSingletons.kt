@@ -33,10 +33,10 @@ object QuickRecordSingletons {
     val saveButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_save)) }
 
     @JvmField
-    val timeConfirmContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_confirm)) }
+    val timeConfirmContent: @Composable RowScope.() -> Unit = dateConfirmContent
 
     @JvmField
-    val timeDismissContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_cancel)) }
+    val timeDismissContent: @Composable RowScope.() -> Unit = dateDismissContent
 }
 
 /** Icons the screens name by short letters. */
