@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 /** collectionSizeOrDefault under the screens' name. */
 class CollectionSizes {
     static int collectionSizeOrDefault(Iterable items, int defaultSize) {
@@ -9,6 +7,6 @@ class CollectionSizes {
     }
 
     static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return xv.p0(items, defaultSize);
     }
 }

@@ -14,7 +14,7 @@ object CollectionUtils {
     }
 
     @JvmStatic
-    fun collectionSizeOrDefault(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
+    fun collectionSizeOrDefault(items: Iterable<*>, default: Int) = xv.p0(items, default)
 
     @JvmStatic
     fun createListBuilder() = ListBuilder()
@@ -35,7 +35,7 @@ object CollectionUtils {
 
     /** The size of a collection, else the default (collectionSizeOrDefault). */
     @JvmStatic
-    fun p0(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
+    fun p0(iterable: Iterable<*>, default: Int) = xv.p0(iterable, default)
 
     @JvmStatic
     fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>) = items.sortedWith(comparator)

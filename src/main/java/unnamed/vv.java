@@ -13,10 +13,10 @@ public final class vv {
     }
 
     public static java.util.List N0(Iterable elements, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
+        return ListUtils.sortedWith(elements, comparator);
     }
 
     public static java.util.Set Y0(Iterable elements) {
-        return CollectionsKt.toSet(elements);
+        return ListUtils.toSet(elements);
     }
 }

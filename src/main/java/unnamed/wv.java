@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 /** listOf(vararg), indices and the index-overflow throw under their R8 names. */
 public final class wv {
     public static java.util.List m0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return ListFactory.listOf(elements);
     }
 
     public static Iterable k0(java.util.Collection collection) {
@@ -13,6 +13,6 @@ public final class wv {
     }
 
     public static void o0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        ListFactory.throwIndexOverflow();
     }
 }

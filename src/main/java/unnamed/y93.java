@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -9,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 /** materializeModifier and clip under their R8 names. */
 public final class y93 {
     public static ModifierChain H(Composer composer, Modifier modifier) {
-        return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, modifier));
+        return ChannelUtils.H(composer, modifier);
     }
 
     public static ModifierChain m(Modifier modifier, Object shape) {

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 public final class zu2 {
     static String D(String text, int n) { return StringsKt.drop(text, n); }
     static int G(CharSequence text, String other, int startIndex, int mask) { return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false); }
-    public static boolean I(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean I(CharSequence text) { return unnamed.StringsKt.I(text); }
     static List K(CharSequence text) { return StringsKt.lines(text); }
     static String M(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
     static String S(String text, int n) { return StringsKt.take(text, n); }
@@ -18,6 +18,6 @@ public final class zu2 {
 
 /** startsWith and toIntOrNull under their R8 names. */
 class gv2 {
-    static boolean y(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    static boolean y(String text, String prefix, boolean ignoreCase) { return TextMatching.startsWith(text, prefix, ignoreCase); }
     static Integer z(String text) { return StringsKt.toIntOrNull(text); }
 }
