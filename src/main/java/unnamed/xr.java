@@ -6,14 +6,12 @@ import kotlin.jvm.functions.Function2;
 final class xr implements Function2 {
     private final int changed;
     private final int defaults;
-    private final int kind;
     private final Object first;
     private final Object second;
 
     xr(int changed, int defaults, int kind, Object first, Object second) {
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -3,11 +3,9 @@ package unnamed;
 /** An hour editor level's getter (LightControlUi). */
 final class ye1 implements ov0 {
     private final lo1 level;
-    private final int kind;
 
     ye1(lo1 level, int kind) {
         this.level = level;
-        this.kind = kind;
     }
 
     @Override

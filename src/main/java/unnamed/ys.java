@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The connected device's status card body (LightControlUi, kind 3). */
 final class ys implements Function3 {
-    private final int kind;
     private final bu2 uiState;
 
     ys(int kind, bu2 uiState) {
-        this.kind = kind;
         this.uiState = uiState;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** An hour editor level's setter, from a slider value (LightControlUi). */
 final class ze1 implements qv0 {
     private final lo1 level;
-    private final int kind;
 
     ze1(lo1 level, int kind) {
         this.level = level;
-        this.kind = kind;
     }
 
     @Override
