@@ -17,8 +17,7 @@ class CallbackLambda private constructor(private val kind: Int, private val onNa
 
     /** The smooth-curve switch: kept in ChartSettings.smoothCurve and chart_prefs/smooth_curve. */
     override fun invoke(checked: Any?): Any {
-        ChartSettings.smoothCurve.value = checked as Boolean
-        ChartSettings.prefs?.edit()?.putBoolean("smooth_curve", checked)?.apply()
+        ChartSettings.setSmoothCurve(checked as Boolean)
         return Unit
     }
 

@@ -26,4 +26,10 @@ object ChartSettings {
         visibleParameterIds.value = ids
         prefs?.edit()?.putString("visible_parameter_ids", ids.joinToString(","))?.apply()
     }
+
+    /** Sets whether the charts draw smooth curves and keeps it as chart_prefs/smooth_curve. */
+    fun setSmoothCurve(enabled: Boolean) {
+        smoothCurve.value = enabled
+        prefs?.edit()?.putBoolean("smooth_curve", enabled)?.apply()
+    }
 }
