@@ -3,10 +3,8 @@ package unnamed;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -22,20 +20,8 @@ class ActivityResults {
 class AlertDialogComposables extends s5 {
 }
 
-class ButtonDefaultsHolder {
+class ButtonDefaultsHolder extends ButtonStyle {
     static final ButtonDefaultsHolder INSTANCE = new ButtonDefaultsHolder();
-    private static final MethodHandle COLORS = Mh.find("androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88",
-            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-
-    ButtonColors buttonColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
-            int changed, int defaults) {
-        try {
-            return (ButtonColors) COLORS.invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor, composer, changed, defaults);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
-    }
 }
 
 class CardDefaultsHolder extends CardDefaults {
