@@ -3,40 +3,17 @@ package unnamed;
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.window.DialogProperties;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * material3's AlertDialog (JVM name AlertDialog-Oix01E0), called with its lowered arguments
- * unchanged and its slots bound to the composer wrapper.
- */
-class AlertComposables {
-    private static final MethodHandle DIALOG = Mh.find("androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0",
-            Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, Shape.class, long.class,
-            long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
-
-    public static void AlertDialog_Oix01E0(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
-            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
-        try {
-            DIALOG.invoke(onDismissRequest, Bind.bind(confirmButton), modifier, Bind.bind(dismissButton), Bind.bind(icon), Bind.bind(title), Bind.bind(text),
-                    shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
-                    defaults);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
-    }
+/** material3's AlertDialog (JVM name AlertDialog-Oix01E0): s5's. */
+class AlertComposables extends s5 {
 }
 
 class DialogComposables extends AlertComposables {
@@ -107,19 +84,6 @@ class TopBarStyle {
     }
 }
 
-/** material3's SmallFloatingActionButton (JVM name SmallFloatingActionButton-X-z6DiA), with its content bound. */
-class FloatingButtons {
-    private static final MethodHandle FAB = Mh.find("androidx.compose.material3.FloatingActionButtonKt", "SmallFloatingActionButton-X-z6DiA",
-            Function0.class, Modifier.class, Shape.class, long.class, long.class, FloatingActionButtonElevation.class, MutableInteractionSource.class,
-            Function2.class, Composer.class, int.class, int.class);
-
-    public static void SmallFloatingActionButton_X_z6DiA(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
-            FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
-            int defaults) {
-        try {
-            FAB.invoke(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, Bind.bind(content), composer, changed, defaults);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
-    }
+/** material3's SmallFloatingActionButton (JVM name SmallFloatingActionButton-X-z6DiA): FloatingActionButtons'. */
+class FloatingButtons extends FloatingActionButtons {
 }
