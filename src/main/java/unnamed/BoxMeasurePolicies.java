@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** The inlined Box's measure policy under the name DatePickerContent asks for it by. */
-final class BoxMeasurePolicies {
-    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
+/** The inlined Box's measure policy under the name DatePickerContent asks for it by: BoxComposables'. */
+final class BoxMeasurePolicies extends BoxComposables {
 }

@@ -20,11 +20,7 @@ class RowLayoutFactory {
     }
 }
 
-class BoxLayouts {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
+class BoxLayouts extends BoxComposables {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
