@@ -38,8 +38,5 @@ class LazyListComposables {
 }
 
 /** Spacer. */
-class LayoutComposables {
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
-    }
+class LayoutComposables extends gt2 {
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** Spacer under the screens' name. */
-class SpacerComposables {
-    static void Spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
-    }
+/** Spacer under the screens' name: gt2's. */
+class SpacerComposables extends gt2 {
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** Spacer. */
-class Spacers {
-    static void Spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
-    }
+/** Spacer: gt2's. */
+class Spacers extends gt2 {
 }
