@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** The inlined Column's measure policy. */
-class ColumnMeasurePolicies {
-    static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
+/** The inlined Column's measure policy: ColumnLayout's. */
+class ColumnMeasurePolicies extends ColumnLayout {
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Row's measure policy under the screens' name. */
-class RowLayouts {
-    static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
-            int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
+/** Row's measure policy under the screens' name: RowMeasurePolicies'. */
+class RowLayouts extends RowMeasurePolicies {
 }
