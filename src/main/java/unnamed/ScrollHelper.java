@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** verticalScroll (with its defaults) and rememberScrollState under the screens' name. */
-class ScrollHelper {
-    static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
-        return ScrollKt.rememberScrollState(initial, composer, changed, defaults);
-    }
-
-    static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
-        return ModifierChain.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
-    }
+/** verticalScroll (with its defaults) and rememberScrollState under the screens' name: Scrolling's. */
+class ScrollHelper extends Scrolling {
 }

@@ -7,15 +7,15 @@ import androidx.compose.ui.Modifier;
 
 /** rememberScrollState and the scroll modifiers (enabled, default fling, not reversed). */
 class Scrolling {
-    static ModifierChain horizontalScroll(Modifier modifier, ScrollState state) {
+    public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state) {
         return ModifierChain.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
-    static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
+    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
         return ScrollKt.rememberScrollState(initial, composer, changed, defaults);
     }
 
-    static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
         return ModifierChain.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

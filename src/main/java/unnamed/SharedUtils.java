@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -36,14 +33,7 @@ class CollectionErrors extends CollectionHelpers {
 }
 
 /** verticalScroll and rememberScrollState, with the defaults the screens leave out. */
-class ScrollModifiers {
-    public static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
-        return ModifierChain.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
-    }
-
-    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
-        return ScrollKt.rememberScrollState(initial, composer, changed, defaults);
-    }
+class ScrollModifiers extends Scrolling {
 }
 
 /** rememberCoroutineScope's scope, as the screens create and keep it. */
