@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,13 +18,9 @@ class IconKt {
     }
 }
 
-final class RowContentScopeImpl {
+/** weight(modifier, weight) with fill left at its default, true: RowScopeImpl's. */
+final class RowContentScopeImpl extends RowScopeImpl {
     public static final RowContentScopeImpl INSTANCE = new RowContentScopeImpl();
-
-    /** weight(modifier, weight) with fill left at its default, true. */
-    public UiModifier weight(Modifier modifier, float weight) {
-        return ModifierChain.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
-    }
 }
 
 /** pointerInput(key, block), the block a suspend lambda of the screens. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 class RowScopeImpl {
     static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
-    ModifierChain weight(Modifier modifier, float weight) {
+    public ModifierChain weight(Modifier modifier, float weight) {
         return ModifierChain.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 }
