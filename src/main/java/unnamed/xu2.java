@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-
-/** stringResource under its R8 name. */
-public final class xu2 {
-    public static String stringResource(int id, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, composer, changed);
-    }
-
-    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
-    }
+/** stringResource under its R8 name: StringResources'. */
+public final class xu2 extends StringResources {
 }
