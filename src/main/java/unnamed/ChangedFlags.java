@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-/** updateChangedFlags under the screens' name. */
-class ChangedFlags {
+/** updateChangedFlags under the screens' name (update for the Kotlin callers): RecomposeFlags'. */
+class ChangedFlags extends RecomposeFlags {
     static int update(int changed) {
-        return RecomposeScopeImplKt.updateChangedFlags(changed);
-    }
-
-    static int updateChangedFlags(int changed) {
-        return update(changed);
+        return updateChangedFlags(changed);
     }
 }

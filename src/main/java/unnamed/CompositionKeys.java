@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-
-/** currentCompositeKeyHash under the screens' name. */
-class CompositionKeys {
-    static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
+/** currentCompositeKeyHash under the screens' name: Composables'. */
+class CompositionKeys extends Composables {
 }

@@ -3,10 +3,8 @@ package unnamed;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 // Library functions under the names the data management screen calls them by.
@@ -28,16 +26,13 @@ class CardDefaultsHolder extends CardDefaults {
     static final CardDefaultsHolder INSTANCE = new CardDefaultsHolder();
 }
 
-class ClassLiteral {
+class ClassLiteral extends ClassReferences {
     static KClass getOrCreateKotlinClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+        return of(type);
     }
 }
 
-class ComposerKt {
-    static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
+class ComposerKt extends Composables {
 }
 
 class ProgressComposables extends f82 {

@@ -4,13 +4,10 @@ package unnamed;
 class EmptyComposerMarker extends ComposerCompanion {
     public static final Object INSTANCE = ComposerCompanion.EMPTY;
     public static final Object a = ComposerCompanion.EMPTY;
-    public static final Object Empty = a;
 }
 
-class ComposerConstants {
-    public static final Object EMPTY = ComposerCompanion.EMPTY;
+class ComposerConstants extends ComposerCompanion {
 }
 
-class ComposerSentinel {
-    public static final Object EMPTY = ComposerCompanion.EMPTY;
+class ComposerSentinel extends ComposerCompanion {
 }

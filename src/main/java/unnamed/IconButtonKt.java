@@ -39,6 +39,6 @@ class StateFlowCollector {
     }
 
     public static MutableBooleanState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return MutableBooleanState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        return Flows.mutableStateOf(value, policy);
     }
 }

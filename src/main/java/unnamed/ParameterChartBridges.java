@@ -7,15 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.internal.Intrinsics;
-
 // Library names the parameter chart reads under names of its own.
 
-/** Intrinsics.areEqual. */
-class ChartFormats {
-    static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+/** Intrinsics.areEqual: ObjectChecks'. */
+class ChartFormats extends ObjectChecks {
 }
 
 /** Arrangement.SpaceBetween, held under the name of the policy class R8 merged it with. */

@@ -19,11 +19,7 @@ public class Updater {
     }
 }
 
-class NodeUpdates {
-    public static void set(Composer composer, Object value, Function2 setter) {
-        Updater.set(composer, value, setter);
-    }
-
+class NodeUpdates extends Updater {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
