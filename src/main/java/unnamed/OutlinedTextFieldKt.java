@@ -19,9 +19,8 @@ class OutlinedTextFieldKt {
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, Bind.bind(label),
-                Bind.bind(placeholder), Bind.bind(leadingIcon), Bind.bind(trailingIcon), Bind.bind(prefix), Bind.bind(suffix), Bind.bind(supportingText),
-                isError, visualTransformation, keyboardOptions.real, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
-                composer, changed, changed1, changed2, defaults);
+        qy1.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions.real, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                colors, composer, changed, changed1, changed2, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Delete
@@ -15,7 +14,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import com.synerio.reef.R
 import com.synerio.reef.data.model.ParameterWithValue
 import java.text.SimpleDateFormat
@@ -124,10 +122,7 @@ class RecordDetailScreenRecompose(
 }
 
 /** KeyboardOptions with a keyboard type; the only one the code asks for is 9, KeyboardType.Decimal. */
-class KeyboardSettings(keyboardType: Int, imeAction: Int, mask: Int) {
-    @JvmField
-    val options = KeyboardOptions(keyboardType = if (keyboardType == 9) KeyboardType.Decimal else KeyboardType.Unspecified)
-}
+class KeyboardSettings(keyboardType: Int, imeAction: Int, mask: Int) : KeyboardConfig(keyboardType, imeAction, mask)
 
 /** The colour of a record's source badge. */
 object SourceStyles {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,9 +17,8 @@ public class TextFieldComposables {
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, Bind.bind(label), Bind.bind(placeholder),
-                Bind.bind(leadingIcon), Bind.bind(trailingIcon), Bind.bind(prefix), Bind.bind(suffix), Bind.bind(supportingText), isError,
-                visualTransformation, keyboardOptions.real, keyboardActions.real, singleLine, maxLines, minLines, interactionSource, shape, colors,
-                composer, changed, changed1, changed2, defaults);
+        qy1.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions.real, keyboardActions.real, singleLine, maxLines, minLines, interactionSource,
+                shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,10 +19,9 @@ class TextFieldKt {
             boolean isError, VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, Bind.bind(label), Bind.bind(placeholder),
-                Bind.bind(leadingIcon), Bind.bind(trailingIcon), Bind.bind(prefix), Bind.bind(suffix), Bind.bind(supportingText), isError,
-                visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+        qy1.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }
 
