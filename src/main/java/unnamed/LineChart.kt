@@ -69,8 +69,15 @@ fun ScheduleLineChart(
     }
 }
 
-private fun level(values: ChannelValues, channel: Int) =
-    listOf(values.white, values.blue, values.green, values.violet, values.deepBlue, values.red)[channel]
+private fun level(values: ChannelValues, channel: Int) = when (channel) {
+    0 -> values.white
+    1 -> values.blue
+    2 -> values.green
+    3 -> values.violet
+    4 -> values.deepBlue
+    5 -> values.red
+    else -> throw IndexOutOfBoundsException("Index $channel out of bounds for length 6")
+}
 
 /** A channel colour as either screen lists it (ArgbColor or ew). */
 private fun packed(color: Any?) = if (color is ArgbColor) color.value else (color as ew).a

@@ -49,9 +49,10 @@ class ChartDrawer(
     private val dotRadius: Float, private val shown: List<ChartDataPoint>, private val startTime: Long, private val timeSpan: Long,
     private val unit: String, private val smoothCurve: ComposeStateRef, private val touchX: MutableFloatState,
 ) : (DrawScope) -> Unit {
+    private val text = Paint().apply { color = Color(lineColor.toULong()).toArgb(); textSize = dotRadius * 3; isAntiAlias = true }
+
     override fun invoke(scope: DrawScope) = with(scope) {
         fun y(value: Double) = (size.height * (upper.value - value) / (upper.value - lower.value)).toFloat()
-        val text = Paint().apply { color = Color(lineColor.toULong()).toArgb(); textSize = dotRadius * 3; isAntiAlias = true }
         for (i in 0..3) drawLine(Color(gridColor.toULong()), Offset(0f, size.height * i / 3), Offset(size.width, size.height * i / 3))
         val bandTop = y(maxIdeal).coerceIn(0f, size.height)
         drawRect(Color(bandColor.toULong()), Offset(0f, bandTop), Size(size.width, y(minIdeal).coerceIn(0f, size.height) - bandTop))
