@@ -51,12 +51,14 @@ fun tableState(parameters: List<ParameterDef>, records: List<RecordWithValues>):
     val day = SimpleDateFormat("MM-dd", Locale.getDefault())
     val time = SimpleDateFormat("HH:mm", Locale.getDefault())
     val rows = mutableListOf<Any>()
+    var lastMonth: String? = null
     for (entry in records) {
         val date = Date(entry.record.timestamp)
         val label = month.format(date)
-        if (label != rows.lastOrNull { it is String }) rows.add(label)
+        if (label != lastMonth) rows.add(label)
+        lastMonth = label
         val values = parameters.map { p -> ParameterWithValue(p, entry.values.firstOrNull { it.parameterId == p.id }) }
-        val outOfRange = values.any { it.getStatus() == ParameterStatus.LOW || it.getStatus() == ParameterStatus.HIGH }
+        val outOfRange = values.any { it.getStatus().let { s -> s == ParameterStatus.LOW || s == ParameterStatus.HIGH } }
         val texts = values.mapTo(ArrayList()) { v -> v.getDisplayValue()?.let { SharedHelpers.formatValue(it, v.parameter.getDecimalPlaces()) } }
         rows.add(TableRowData(entry.record.id, if (outOfRange) 0xFFE53935 else 0xFF43A047, day.format(date), time.format(date), texts))
     }
