@@ -11,14 +11,12 @@ import kotlinx.coroutines.flow.flow
  * its other cases; it is written out here, where the view model reaches it.
  */
 class SensorDataSource {
-    var protocol: SensorProtocol? = null
     var connection: SensorConnection? = null
 
     fun readings(config: DeviceConfig): Flow<Result<SensorReading>> = flow {
         require(config.deviceType == "simalai_sps") { "未知设备类型: " + config.deviceType }
         val protocol = SensorProtocol(2)
         val connection = SensorConnection(config, protocol)
-        this@SensorDataSource.protocol = protocol
         this@SensorDataSource.connection = connection
         SensorLink.connect(connection).onFailure {
             // A failed first connect is reported and ends the flow.
