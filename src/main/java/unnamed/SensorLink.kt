@@ -10,10 +10,8 @@ object SensorLink {
     suspend fun connect(connection: DeviceConnection): Result<Unit> = run(connection, 0)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> run(target: DeviceConnection, kind: Int): Result<T> {
-        val value = withContext(Dispatchers.IO, SocketTask(target, null, kind) as suspend CoroutineScope.() -> ResultWrapper).value
-        return if (value is Failure) Result.failure(value.exception) else Result.success(value as T)
-    }
+    suspend fun <T> run(target: DeviceConnection, kind: Int): Result<T> =
+        withContext(Dispatchers.IO, SocketTask(target, null, kind) as suspend CoroutineScope.() -> ResultWrapper).toResult()
 }
 
 /** The sensor's session: the configured address (5 s read timeout) and the frame its protocol expects. */

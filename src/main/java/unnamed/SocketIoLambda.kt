@@ -13,8 +13,8 @@ class SocketIoLambda(private val pool: SlotPool, private val completion: Continu
     operator fun invoke(scope: CoroutineScope): Result<Any?> {
         val connection = DeviceConnection(pool.slots as String, pool.count, pool.cursor)
         connection.socket = pool.socket as Socket?
-        val value = (SocketTask(connection, completion, kind).invokeSuspend(Unit) as ResultWrapper).value
+        val outcome = SocketTask(connection, completion, kind).invokeSuspend(Unit) as ResultWrapper
         pool.socket = connection.socket
-        return if (value is Failure) Result.failure(value.exception) else Result.success(value)
+        return outcome.toResult()
     }
 }
