@@ -6,6 +6,7 @@ import com.synerio.reef.data.model.ChatMessage
 import com.synerio.reef.data.model.ParameterLatestValue
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
+import com.synerio.reef.host.Phone
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -28,10 +29,7 @@ class DaoQueriesTest {
     private val salinity get() = runBlocking { db.getParameterDao().getAllParameters().first()[1].id }
 
     @After
-    fun closeDatabase() {
-        db.close()
-        ReefDatabase.INSTANCE = null
-    }
+    fun closeDatabase() = Phone.closeDatabase()
 
     private suspend fun insert(timestamp: Long, vararg values: Pair<Long, Double?>) =
         Check.repository!!.insertRecord(Record(timestamp = timestamp), values.map { RecordValue(recordId = 0, parameterId = it.first, value = it.second) })

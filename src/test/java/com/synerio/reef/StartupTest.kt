@@ -2,6 +2,7 @@ package com.synerio.reef
 
 import android.database.sqlite.SQLiteDatabase
 import com.synerio.reef.data.local.ReefDatabase
+import com.synerio.reef.host.Phone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,10 +20,7 @@ class StartupTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun closeDatabase() {
-        ReefDatabase.INSTANCE?.close()
-        ReefDatabase.INSTANCE = null
-    }
+    fun closeDatabase() = Phone.closeDatabase()
 
     private fun parameterNames() = runBlocking { ReefDatabase.INSTANCE!!.getParameterDao().getAllParameters().first().map { it.name } }
 

@@ -114,12 +114,6 @@ class ChatTest {
         System.setProperty("reef.deepseek.baseUrl", "http://127.0.0.1:${server.address.port}")
     }
 
-    /** Lets the app work until [check] holds (the stand-in's replies take real time). */
-    private fun Phone.until(check: Phone.() -> Boolean) {
-        repeat(50) { if (check()) return else waitMs(100) }
-        assertTrue(texts().toString(), check())
-    }
-
     /** Starts the app and opens the chat sheet from the dashboard. */
     private fun openChat() = Phone.launch().also { it.tap("AI advisor") }
 }

@@ -77,15 +77,6 @@ class ChartTest {
         return (0 until bitmap.width * bitmap.height).filter { bitmap.getPixel(it % bitmap.width, it / bitmap.width) == colour }.toSet()
     }
 
-    /** A restart: the screen goes away, the process starts afresh and the application restores its settings. */
-    private fun restart(phone: Phone): Phone {
-        phone.activity.windowManager.removeViewImmediate(phone.activity.window.decorView)
-        Phone.reset()
-        freshProcess()
-        RuntimeEnvironment.getApplication().onCreate()
-        return Phone.launch().also { it.tap("Charts") }
-    }
-
     @Test
     fun bothLinesAndAShorterRangeDropsTheOldPoints() {
         val phone = chartTab()
@@ -106,7 +97,8 @@ class ChartTest {
         assertFalse("Temperature (℃)" in phone.texts())
         assertTrue(linePixels(phone, 0).size == 0 && linePixels(phone, 1).size > 200)
         assertEquals(listOf("3", "MONTH"), listOf(prefs.getString("visible_parameter_ids", null), prefs.getString("selected_time_range", null)))
-        phone = restart(phone)
+        // A restart: the screen goes away, the process starts afresh and the application restores its settings.
+        phone = Phone.restart(::freshProcess).also { it.tap("Charts") }
         assertTrue("pH" in phone.texts() && date(20) in phone.texts())
         assertFalse("Temperature (℃)" in phone.texts())
     }

@@ -1,15 +1,9 @@
 package com.synerio.reef.dashboard
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import com.synerio.reef.host.Phone
 import kotlinx.coroutines.flow.first
@@ -45,23 +39,14 @@ class DashboardTest {
 
     private fun records() = runBlocking { repository.recordDao.getRecords().first() }
 
-    /** The node showing [text], in any window. */
-    private fun node(text: String): SemanticsNode {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<ViewRootForTest>()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-    }
-
     /** The colour a text is drawn in, from its layout. */
-    private fun colour(text: String): Int {
+    private fun Phone.colour(text: String): Int {
         val layouts = mutableListOf<TextLayoutResult>()
-        node(text).config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        find(text).config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         return layouts.single().layoutInput.style.color.toArgb()
     }
 
-    private fun saveEnabled() = SemanticsProperties.Disabled !in node("Save").parent!!.config
+    private fun Phone.saveEnabled() = SemanticsProperties.Disabled !in find("Save").parent!!.config
 
     @Test
     fun withNoActiveParameterTheEmptyStateShows() {
@@ -74,7 +59,7 @@ class DashboardTest {
         val phone = launchWithActive(1, 3)
         assertEquals(2, phone.texts().count { it == "--" })
         phone.tap("Quick record")
-        assertFalse(saveEnabled())
+        assertFalse(phone.saveEnabled())
 
         // The driver's taps on the clock face land off the numbers, so the time dialog is confirmed as it
         // opens: at the time the sheet showed first.
@@ -88,14 +73,14 @@ class DashboardTest {
         assertTrue("$day ${shown.substringAfter(' ')}" in phone.texts())
         phone.type("pH", "8.2")
         phone.type("Temperature", "28.0")
-        assertTrue(saveEnabled())
+        assertTrue(phone.saveEnabled())
         phone.tap("Save")
 
         val texts = phone.texts()
         assertTrue(texts.containsAll(listOf("28.0", "8.20", day.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")))))
         assertFalse("Save" in texts)
-        assertEquals(lightColorScheme().onSurface.toArgb(), colour("8.20"))
-        assertEquals(lightColorScheme().error.toArgb(), colour("28.0"))
+        assertEquals(lightColorScheme().onSurface.toArgb(), phone.colour("8.20"))
+        assertEquals(lightColorScheme().error.toArgb(), phone.colour("28.0"))
         val saved = records().single()
         assertEquals(day.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), saved.record.timestamp)
         assertEquals(mapOf(1L to 28.0, 3L to 8.2), saved.values.associate { it.parameterId to it.value })
@@ -115,7 +100,7 @@ class DashboardTest {
         phone.type("Temperature", "27")
         phone.tap("Save")
         assertEquals(listOf(1L), records().single().values.map { it.parameterId })
-        assertEquals(lightColorScheme().onSurface.toArgb(), colour("27.0"))
+        assertEquals(lightColorScheme().onSurface.toArgb(), phone.colour("27.0"))
     }
 
     @Test

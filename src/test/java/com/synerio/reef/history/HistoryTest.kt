@@ -1,11 +1,6 @@
 package com.synerio.reef.history
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.synerio.reef.R
 import com.synerio.reef.data.model.Record
@@ -54,17 +49,14 @@ class HistoryTest {
     /** The dashboard's table button opens the table, which loads (the database works on its own threads). */
     private fun table() = Phone.launch().apply {
         tap(string(R.string.data_table_title))
-        shows { "Temperature" in it || string(R.string.history_empty_title) in it }
+        until { texts().let { "Temperature" in it || string(R.string.history_empty_title) in it } }
     }
 
     /** A tap on the row of [day] opens its record. */
     private fun Phone.open(day: String) {
         tap(day)
-        shows { "Edit" in it }
+        until { "Edit" in texts() }
     }
-
-    /** Whether the screen comes to show what [expected] asks for. */
-    private fun Phone.shows(expected: (List<String>) -> Boolean) = (1..50).any { expected(texts()) || run { waitMs(100); false } }
 
     /** The values shown in the row of [day]. */
     private fun Phone.row(day: String) = texts().let { it.subList(it.indexOf(day) + 1, it.indexOf(day) + 4) }
@@ -108,7 +100,7 @@ class HistoryTest {
         phone.type("Temperature (℃)", "8.3")
         phone.type("pH ()", "abc")
         phone.tap(string(R.string.detail_save_btn))
-        assertTrue(phone.shows { it.containsAll(listOf("water change", "8.3", "--")) })
+        phone.until { texts().containsAll(listOf("water change", "8.3", "--")) }
         val saved = runBlocking { repository.recordDao.getValues(id)!! }
         assertEquals("water change", saved.record.note)
         assertEquals(mapOf(1L to 8.3, 3L to null), saved.values.associate { it.parameterId to it.value })
@@ -124,7 +116,7 @@ class HistoryTest {
         phone.tap(string(R.string.common_delete))
         assertTrue(string(R.string.detail_delete_dialog_title) in phone.texts())
         phone.tap(string(R.string.common_delete))
-        assertTrue(phone.shows { "03-09" in it && "02-14" !in it })
+        phone.until { texts().let { "03-09" in it && "02-14" !in it } }
         assertNull(runBlocking { repository.recordDao.getValues(id) })
     }
 
@@ -134,7 +126,7 @@ class HistoryTest {
         val phone = table()
         longPress(phone, "03-09")
         phone.tap(string(R.string.common_delete))
-        assertTrue(phone.shows { "03-09" !in it && "02-14" in it })
+        phone.until { texts().let { "03-09" !in it && "02-14" in it } }
     }
 
     @Test
@@ -161,11 +153,7 @@ class HistoryTest {
 
     /** A finger's long press on the row showing [text]. */
     private fun longPress(phone: Phone, text: String) {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val node = views(phone.activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnLongClick)?.action }()
+        generateSequence(phone.find(text)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnLongClick)?.action }()
         phone.settle()
     }
 }

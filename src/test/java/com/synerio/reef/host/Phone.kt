@@ -27,7 +27,9 @@ import androidx.compose.ui.text.AnnotatedString
 import com.synerio.reef.data.local.ReefDatabase
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -62,6 +64,12 @@ class Phone(val activity: Activity) {
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
+    }
+
+    /** Lets the app work, 100 ms at a time, until [check] holds; after [tries] waits it fails with the screen's texts. */
+    fun until(tries: Int = 50, check: Phone.() -> Boolean) {
+        repeat(tries) { if (check()) return else waitMs(100) }
+        assertTrue(texts().toString(), check())
     }
 
     /** Scrolls until the whole text [text] is in view (the main container down to the end, then up). */
@@ -238,7 +246,7 @@ class Phone(val activity: Activity) {
     }
 
     /** The node showing [text] that a finger reaches, top window first; an exact match before a partial one. */
-    private fun find(text: String): SemanticsNode {
+    fun find(text: String): SemanticsNode {
         val shown = reachable().map { w -> nodes(w).filter(::visible) }
         // "<text> #n": the n-th node showing exactly <text>, in reading order (several alike on screen).
         Regex("(.+) #(\\d+)").matchEntire(text)?.destructured?.let { (exact, n) ->
@@ -276,13 +284,12 @@ class Phone(val activity: Activity) {
         settle()
     }
 
-    /** A finger's tap at the node's centre, for nodes that take pointer input but offer no click action. */
-    private fun touch(n: SemanticsNode) {
+    /** A finger's tap on the node's view [at] its centre or a given point, for what takes pointer input but offers no click action. */
+    fun touch(n: SemanticsNode, at: Offset = n.boundsInRoot.center) {
         val view = (n.root as ViewRootForTest).view
-        val c = n.boundsInRoot.center
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * action, action, c.x, c.y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * action, action, at.x, at.y, 0))
         }
     }
 
@@ -305,8 +312,22 @@ class Phone(val activity: Activity) {
         fun reset() {
             WindowManagerGlobal.getInstance().windowViews.forEach { (it as? ViewGroup)?.removeAllViews() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            closeDatabase()
+        }
+
+        /** Closes the database singleton and forgets it, so that the next application start builds it anew. */
+        fun closeDatabase() {
             ReefDatabase.INSTANCE?.close()
             ReefDatabase.INSTANCE = null
+        }
+
+        /** A restart: every window goes away, [newProcess] sets the statics back as a new process has them, and the app starts again. */
+        fun restart(newProcess: () -> Unit): Phone {
+            WindowManagerGlobal.getInstance().windowViews.toList().forEach { WindowManagerGlobal.getInstance().removeView(it, true) }
+            reset()
+            newProcess()
+            RuntimeEnvironment.getApplication().onCreate()
+            return launch()
         }
     }
 }

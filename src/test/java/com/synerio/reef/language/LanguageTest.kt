@@ -1,6 +1,5 @@
 package com.synerio.reef.language
 
-import android.view.WindowManagerGlobal
 import com.synerio.reef.host.Phone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,11 +42,7 @@ class LanguageTest {
         assertEquals("zh", RuntimeEnvironment.getApplication().getSharedPreferences("locale_prefs", 0).getString("selected_language", null))
 
         // A restart: the screen goes away, and a new process reads the settings again.
-        WindowManagerGlobal.getInstance().windowViews.toList().forEach { WindowManagerGlobal.getInstance().removeView(it, true) }
-        Phone.reset()
-        newProcess()
-        RuntimeEnvironment.getApplication().onCreate()
-        val restarted = Phone.launch()
+        val restarted = Phone.restart(::newProcess)
         restarted.tap("我的")
         shows(restarted, "语言", "当前语言: 中文")
         restarted.tap("语言")

@@ -45,7 +45,7 @@ class LightControlTest {
     fun aliasConnectAndManualLevels() {
         startLight()
         var phone = openLight()
-        phone.until { "发现 1 台 K7 Pro" in texts() }
+        phone.until(30) { "发现 1 台 K7 Pro" in texts() }
         phone.tap("✏️")
         phone.type("别名", "客厅主灯")
         phone.tap("Save")
@@ -53,58 +53,52 @@ class LightControlTest {
         // a restart: the first screen goes away, a new one gets a new view model
         phone.activity.windowManager.removeViewImmediate(phone.activity.window.decorView)
         phone = openLight()
-        phone.until { "客厅主灯" in texts() }
+        phone.until(30) { "客厅主灯" in texts() }
         phone.tap("客厅主灯")
         phone.scrollTo("Raw data")
         phone.tap("Raw data")
         phone.scroll(true)
-        phone.until { texts().any { it.startsWith("abaa10") } }
+        phone.until(30) { texts().any { it.startsWith("abaa10") } }
         slide(phone, "Blue", 80f)
         phone.tap("Apply")
-        phone.until { lightState()[5].toInt() == 80 }
+        phone.until(30) { lightState()[5].toInt() == 80 }
     }
 
     @Test
     fun autoModeTimelineAndPreset() {
         startLight()
         val phone = openLight()
-        phone.until { host in texts() }
+        phone.until(30) { host in texts() }
         phone.tap(host)
-        phone.until { "Auto mode" in texts() }
+        phone.until(30) { "Auto mode" in texts() }
         phone.tap("Auto mode")
-        phone.until { lightState()[3].toInt() == 1 }
+        phone.until(30) { lightState()[3].toInt() == 1 }
         phone.scrollTo("添加时间点")
         phone.tap("添加时间点")
         assertTrue("12:00" in phone.texts())
-        phone.until { pointHours(lightState()) == listOf(12) }
+        phone.until(30) { pointHours(lightState()) == listOf(12) }
         phone.scrollTo("SPS")
         phone.tap("SPS")
-        phone.until { pointHours(lightState()) == listOf(8, 14, 22) }
+        phone.until(30) { pointHours(lightState()) == listOf(8, 14, 22) }
         assertEquals(100, lightState()[10 + 14 * 8 + 2].toInt())
     }
 
     @Test
     fun noLightFound() {
         val phone = openLight()
-        phone.until { "未发现 K7 Pro 设备" in texts() }
+        phone.until(30) { "未发现 K7 Pro 设备" in texts() }
         phone.tap("重新扫描")
-        phone.until { "未发现 K7 Pro 设备" in texts() }
+        phone.until(30) { "未发现 K7 Pro 设备" in texts() }
     }
 
     @Test
     fun lostLightShowsConnectError() {
         startLight()
         val phone = openLight()
-        phone.until { host in texts() }
+        phone.until(30) { host in texts() }
         light!!.close()
         phone.tap(host)
-        phone.until { texts().any { it.startsWith("连接失败: $host:8266") } }
-    }
-
-    /** Lets the app work until [check] holds (discovery, connecting and the light's replies take real time). */
-    private fun Phone.until(check: Phone.() -> Boolean) {
-        repeat(30) { if (check()) return else waitMs(100) }
-        assertTrue(texts().toString(), check())
+        phone.until(30) { texts().any { it.startsWith("连接失败: $host:8266") } }
     }
 
     private fun startLight() {

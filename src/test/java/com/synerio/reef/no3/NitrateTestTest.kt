@@ -1,15 +1,6 @@
 package com.synerio.reef.no3
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.geometry.Offset
 import com.synerio.reef.host.Phone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,21 +19,16 @@ internal fun Phone.openTest() {
 }
 
 /** A finger on the NO3 test's gradient bar (drawn, with no text of its own) at [fraction] of its width. */
-@OptIn(ExperimentalComposeUiApi::class)
 private fun Phone.touchBar(fraction: Float) {
     scrollTo("标准色卡参考")
-    fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val root = find(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }
-    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    val label = all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "拖动滑块选择测试液颜色" }
+    val label = find("拖动滑块选择测试液颜色")
     val dp = activity.resources.displayMetrics.density
     // The bar is 96 dp high, 12 dp under the label, 8 dp in from the card's 16 dp padding.
     val left = label.parent!!.boundsInWindow.left + 24 * dp + 1
     val right = label.parent!!.boundsInWindow.right - 24 * dp - 1
     val x = left + (right - left) * fraction
     val y = label.boundsInWindow.bottom + 60 * dp
-    val t = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * action, action, x, y, 0))
+    touch(label, Offset(x, y))
     settle()
 }
 
