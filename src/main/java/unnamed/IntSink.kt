@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-
 /** The screens' MutableIntState (y02) as the Int callbacks hold it. */
-interface IntSink : MutableIntState
+interface IntSink : lo1

@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 
-interface MutableIntValue : MutableIntState
+interface MutableIntValue : MutableIntState {
+    fun value(): Int = intValue
+}
 
 /** mutableIntStateOf(...) as the screens hold it. */
 class IntStateImpl(state: MutableIntState) : MutableIntValue, MutableIntState by state

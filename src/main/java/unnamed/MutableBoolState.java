@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A MutableState as the screens name it: reads and writes go to the real snapshot state. */
-public interface MutableBoolState extends MutableBooleanState, ReadableState {
+public interface MutableBoolState extends MutableBooleanState, ReadableState, ip1 {
     static MutableBoolState of(MutableState state) {
         return new Wrapped(state);
     }

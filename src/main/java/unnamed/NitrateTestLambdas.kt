@@ -47,20 +47,9 @@ private fun startCountdown(step: Int, timeLeft: lo1, timerRunning: ip1) {
     timerRunning.value = true
 }
 
-/** Previous, as ProfileFormAction's kind 0 has it: back to step 6 clears the picked colour; steps 3 to 5 start their countdown again. */
-class vt1(private val stepIndex: lo1, private val colorPicked: ip1, private val timeLeft: lo1, private val timerRunning: ip1) : ov0 {
-    override fun invoke(): Any {
-        val step = stepIndex as y02
-        if (step.h() > 1) {
-            step.i(step.h() - 1)
-            if (step.h() == 6) {
-                colorPicked.value = false
-            }
-            startCountdown(step.h(), timeLeft, timerRunning)
-        }
-        return lb3.a
-    }
-}
+/** Previous (ProfileFormAction's kind 0): back to step 6 clears the picked colour; steps 3 to 5 start their countdown again. */
+class vt1(stepIndex: lo1, colorPicked: ip1, timeLeft: lo1, timerRunning: ip1) :
+    ProfileFormAction(stepIndex as IntSink, colorPicked as MutableBoolState, timeLeft as IntSink, timerRunning as MutableBoolState)
 
 /** Finish: hands the result to onBack and leaves through onMainMenu. */
 class cq(private val onBack: qv0, private val onMainMenu: ov0, private val resultPpm: go1, private val kind: Int) : ov0 {

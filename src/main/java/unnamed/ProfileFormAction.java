@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Calendar;
+
+import kotlin.Unit;
 
 /**
  * One callback class, with kind choosing the behavior. 0 steps a counter down, 1 saves trimmed
  * text, and any other value merges a picked date with the stored time.
  */
-public final class ProfileFormAction implements ActionCallback{
+public class ProfileFormAction implements ActionCallback{
   
   public final int kind;
   public final Object target;
   public final MutableBoolState valueState;
   public final MutableBoolState flagState;
-  public final MutableBoolState visibleState;
+  public final MutableState visibleState;
 
   public ProfileFormAction(
     final IntSink target, 
@@ -46,7 +50,7 @@ public final class ProfileFormAction implements ActionCallback{
   public Object invoke() {
     int runKind = this.kind;
     Object obj = Unit.INSTANCE;
-    MutableBoolState localVisibleState = visibleState;
+    MutableState localVisibleState = visibleState;
     MutableBoolState localFlagState = flagState;
     MutableBoolState localValueState = valueState;
     Object localTarget = target;

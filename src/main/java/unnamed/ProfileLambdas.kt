@@ -71,22 +71,9 @@ class FieldChangeLambda(private val draft: MutableBoolState, private val kind: I
     }
 }
 
-/** Save of the tank profile: the trimmed draft is stored as profile_text and shown; the editor closes. */
-class ProfileSaveLambda(
-    private val store: ProfileStore,
-    private val draft: MutableBoolState,
-    private val text: MutableBoolState,
-    private val editing: MutableBoolState,
-    private val kind: Int,
-) : ActionCallback {
-    override fun invoke(): Any {
-        val trimmed = (draft.value as String).trim()
-        store.putString("profile_text", trimmed)
-        text.value = trimmed
-        editing.value = false
-        return Unit
-    }
-}
+/** Save of the tank profile (ProfileFormAction's kind 1): the trimmed draft is stored as profile_text and shown; the editor closes. */
+class ProfileSaveLambda(store: ProfileStore, draft: MutableBoolState, text: MutableBoolState, editing: MutableBoolState, kind: Int) :
+    ProfileFormAction(store, draft, text, editing, kind)
 
 /** The key editor's buttons: 0 stores the trimmed draft as key_deepseek, 1 clears the key; the editor closes. */
 class KeyActionLambda(

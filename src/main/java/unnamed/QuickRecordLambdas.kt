@@ -53,33 +53,24 @@ class StateUpdateLambda(private val first: Any, private val second: Any, private
     }
 }
 
+/** What hands ProfileFormAction's kind 2 the date picker's selected day. */
+interface DateSource
+
+fun interface DateValue : DateSource {
+    fun value(): Long?
+}
+
 /**
- * The date dialog's confirm: the picked day, at the selected time's hour and minute, becomes the
- * selected time; the date dialog closes and the time dialog opens (as ProfileFormAction's kind 2).
+ * The date dialog's confirm (ProfileFormAction's kind 2): the picked day, at the selected time's hour and
+ * minute, becomes the selected time; the date dialog closes and the time dialog opens.
  */
 class DateConfirmLambda(
-    private val datePickerState: DatePickerState,
-    private val selectedTime: MutableBoolState,
-    private val showDatePicker: MutableBoolState,
-    private val showTimePicker: MutableBoolState,
-    private val kind: Int,
-) : ActionCallback {
-    override fun invoke(): Any {
-        val picked = datePickerState.selectedDateMillis
-        if (picked != null) {
-            val calendar = Calendar.getInstance()
-            calendar.timeInMillis = picked
-            val old = Calendar.getInstance()
-            old.timeInMillis = selectedTime.value as Long
-            calendar.set(Calendar.HOUR_OF_DAY, old.get(Calendar.HOUR_OF_DAY))
-            calendar.set(Calendar.MINUTE, old.get(Calendar.MINUTE))
-            selectedTime.value = calendar.timeInMillis
-        }
-        showDatePicker.value = false
-        showTimePicker.value = true
-        return Unit
-    }
-}
+    datePickerState: DatePickerState,
+    selectedTime: MutableBoolState,
+    showDatePicker: MutableBoolState,
+    showTimePicker: MutableBoolState,
+    kind: Int,
+) : ProfileFormAction(DateValue { datePickerState.selectedDateMillis }, selectedTime, showDatePicker, showTimePicker, kind)
 
 /** The date dialog's confirm button. */
 class DateButtonLambda(

@@ -5,4 +5,8 @@ class StringsKt {
     static boolean I(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

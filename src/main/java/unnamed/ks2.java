@@ -13,6 +13,6 @@ public final class ks2 {
     }
 
     public static ip1 d(Object value, ur2 policy) {
-        return new ip1(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.real));
+        return MutableBoolState.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.real));
     }
 }
