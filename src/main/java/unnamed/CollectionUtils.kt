@@ -17,6 +17,9 @@ object CollectionUtils {
     fun collectionSizeOrDefault(items: Iterable<*>, default: Int) = xv.p0(items, default)
 
     @JvmStatic
+    fun toList(items: Iterable<*>): List<*> = items.toList()
+
+    @JvmStatic
     fun createListBuilder() = ListBuilder()
 
     @JvmStatic

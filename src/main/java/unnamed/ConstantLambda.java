@@ -28,11 +28,11 @@ final class ConstantLambda implements Function3 {
             case 16 -> ComposableSingletons.rescanContent(button, (Composer) composer, (Integer) changed);
             case 17 -> ComposableSingletons.retryContent(button, (Composer) composer, (Integer) changed);
             case 18 -> ComposableSingletons.saveContent(button, (Composer) composer, (Integer) changed);
-            case 24 -> ParamManagementContents.confirmContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
-            case 25 -> ParamManagementContents.cancelLabelContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
-            case 26 -> ParamManagementContents.deleteSwipeIconContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
-            case 27 -> ParamManagementContents.deleteButtonContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
-            case 28 -> ParamManagementContents.cancelContent(new ClickHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 24 -> ParamManagementContents.confirmContent(new RowScopeHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 25 -> ParamManagementContents.cancelLabelContent(new RowScopeHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 26 -> ParamManagementContents.deleteSwipeIconContent(new RowScopeHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 27 -> ParamManagementContents.deleteButtonContent(new RowScopeHandler((RowScope) scope), (Composer) composer, (Integer) changed);
+            case 28 -> ParamManagementContents.cancelContent(new RowScopeHandler((RowScope) scope), (Composer) composer, (Integer) changed);
             default -> ComposableSingletons.cancelContent(button, (Composer) composer, (Integer) changed);
         };
     }

@@ -26,13 +26,13 @@ class DataTableListContent(
     override fun invoke(scope: Any?): Any {
         val rows = (uiState.value as DataTableUiState).rows
         (scope as LazyListScope).apply {
-            item { DataTableScreens.renderHeaderItem(scrollState, uiState, a(this), ComposerImpl.of(currentComposer), 0) }
+            item { DataTableScreens.renderHeaderItem(scrollState, uiState, a.of(this), ComposerImpl.of(currentComposer), 0) }
             items(rows) { row ->
                 if (row is TableRowData) {
                     DataTableScreens.renderTableRow(row, scrollState, MaterialTheme.colorScheme.surface.value.toLong(),
                         NavigationAction { onRowClick(row.recordId) }, NavigationAction { model.delete(row.recordId) }, ComposerImpl.of(currentComposer))
                 } else {
-                    DataTableScreens.renderMonthDividerItem(row as String, a(this), ComposerImpl.of(currentComposer), 0)
+                    DataTableScreens.renderMonthDividerItem(row as String, a.of(this), ComposerImpl.of(currentComposer), 0)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public final class DelegatingAction implements ChangeListener {
     public final ChangeDelegate delegate;
 

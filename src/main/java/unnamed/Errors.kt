@@ -10,4 +10,8 @@ object Errors {
 
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A failed argument check (require), as customview's AbsSavedState rejects a null super state. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-/** A MutableState as the screens name it: reads and writes go to the real snapshot state. */
-public interface MutableBoolState extends MutableBooleanState, ReadableState, ip1 {
+/**
+ * A MutableState as the screens name it: reads and writes go to the real snapshot state. A MutableState is a State,
+ * so it is a ComposeStateRef too (a copied ProvidedValue reads its state as one).
+ */
+public interface MutableBoolState extends MutableBooleanState, ReadableState, ip1, ComposeStateRef {
     static MutableBoolState of(MutableState state) {
         return new Wrapped(state);
     }

@@ -33,7 +33,7 @@ final class NavigationBarKt {
     static void NavigationBarItem(ClickHandler scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, MutableInteractionSource interactionSource,
             Composer composer, int changed, int defaults) {
-        androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope.scope, selected, onClick, Bind.bind(icon), modifier, enabled,
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(((RowScopeHandler) scope).scope, selected, onClick, Bind.bind(icon), modifier, enabled,
                 Bind.bind(label), alwaysShowLabel, colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -79,8 +79,8 @@ class ContentBlockLambda(
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> AppNavigationKt.navigationBar(currentDestination, navController, AppBarScope(scope as AnimatedVisibilityScope), composer, changed)
-            1 -> AppNavigationKt.topBarActions(currentDestination, navController, ClickHandler(scope as RowScope), composer, changed)
-            2 -> AppNavigationKt.navigationBarItems(currentDestination, navController, ClickHandler(scope as RowScope), composer, changed)
+            1 -> AppNavigationKt.topBarActions(currentDestination, navController, RowScopeHandler(scope as RowScope), composer, changed)
+            2 -> AppNavigationKt.navigationBarItems(currentDestination, navController, RowScopeHandler(scope as RowScope), composer, changed)
             else -> AppNavigationKt.topBar(currentDestination, navController, AppBarScope(scope as AnimatedVisibilityScope), composer, changed)
         }
     }
@@ -121,5 +121,11 @@ class DispatchFunction(private val kind: Int) : BooleanCallback, ValueCallback {
 /** The scope of the animated bars' content (AnimatedVisibilityScope). */
 class AppBarScope(@JvmField val scope: AnimatedVisibilityScope)
 
-/** The RowScope of the top-bar actions and the navigation bar's items. */
-class ClickHandler(@JvmField val scope: RowScope)
+/**
+ * RowScope as the screens name it: the scope of the top-bar actions, the navigation bar's items and the
+ * dialogs' buttons; RowScopeInstance (WeightModifierFactory) is one, RowScopeHandler the real scope's.
+ */
+interface ClickHandler
+
+/** The ClickHandler for the real RowScope the library hands a row's content, kept for the bridges. */
+class RowScopeHandler(@JvmField val scope: RowScope) : ClickHandler

@@ -30,15 +30,15 @@ class ProfileListContent(
 ) : Mapper {
     override fun invoke(obj: Any?): Any {
         (obj as LazyListScope).apply {
-            item { ProfileScreenKt.profileItem(profileDraft, profileText, profileEditing, store, a(this), ComposerImpl.of(currentComposer), 0) }
-            item { ProfileScreenKt.apiKeyItem(keyDraft, deepSeekKey, keyVisible, keyEditing, settings, a(this), ComposerImpl.of(currentComposer), 0) }
-            item { SettingsComposables.settingsHeaderLambda(a(this), ComposerImpl.of(currentComposer), 0) }
-            item { ProfileScreenKt.firstSettingsItem(onParameterManagement, a(this), ComposerImpl.of(currentComposer), 0) }
-            item { ProfileScreenKt.secondSettingsItem(onDataManagement, a(this), ComposerImpl.of(currentComposer), 0) }
-            item { SettingsComposables.smoothCurveSectionLambda(a(this), ComposerImpl.of(currentComposer), 0) }
-            item { ProfileScreenKt.languageItem(context, a(this), ComposerImpl.of(currentComposer), 0) }
-            item { ProfileScreenKt.thirdSettingsItem(onNitrateTest, a(this), ComposerImpl.of(currentComposer), 0) }
-            item { ProfileScreenKt.fourthSettingsItem(onAbout, a(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.profileItem(profileDraft, profileText, profileEditing, store, a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.apiKeyItem(keyDraft, deepSeekKey, keyVisible, keyEditing, settings, a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { SettingsComposables.settingsHeaderLambda(a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.firstSettingsItem(onParameterManagement, a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.secondSettingsItem(onDataManagement, a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { SettingsComposables.smoothCurveSectionLambda(a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.languageItem(context, a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.thirdSettingsItem(onNitrateTest, a.of(this), ComposerImpl.of(currentComposer), 0) }
+            item { ProfileScreenKt.fourthSettingsItem(onAbout, a.of(this), ComposerImpl.of(currentComposer), 0) }
         }
         return Unit
     }

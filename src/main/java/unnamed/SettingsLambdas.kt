@@ -59,13 +59,13 @@ class ScopedContentLambda(private val kind: Int) : Function3<Any?, Composer, Int
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? {
         val c = composer as ComposerApi
         return when (kind) {
-            0 -> SettingsComposables.smoothCurveSectionLambda(a(scope as LazyItemScope), c, changed)
+            0 -> SettingsComposables.smoothCurveSectionLambda(a.of(scope as LazyItemScope), c, changed)
             1 -> SettingsComposables.saveTextLambda(RowContentScope(scope), c, changed)
             2 -> SettingsComposables.doneButtonTextLambda(RowContentScope(scope), c, changed)
             3 -> SettingsComposables.deleteButtonTextLambda(RowContentScope(scope), c, changed)
             4 -> SettingsComposables.cancelTextSecondaryLambda(RowContentScope(scope), c, changed)
             5 -> SettingsComposables.saveTextSecondaryLambda(RowContentScope(scope), c, changed)
-            else -> SettingsComposables.settingsHeaderLambda(a(scope as LazyItemScope), c, changed)
+            else -> SettingsComposables.settingsHeaderLambda(a.of(scope as LazyItemScope), c, changed)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class StateLambda(private val kind: Int, private val uiState: State<*>) :
     Lambda<Any?>(if (kind == 2) 3 else 2), Function2<Composer, Int, Any?>, Function3<RowScope, Composer, Int, Any?> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int): Any? {
-        SensorScreenKt.connectButtonContent(uiState, ClickHandler(scope), composer, changed)
+        SensorScreenKt.connectButtonContent(uiState, RowScopeHandler(scope), composer, changed)
         return Unit
     }
 

@@ -131,9 +131,22 @@ object ErrorIcons {
     @JvmStatic fun errorIcon() = VectorIcon(Icons.Filled.Warning)
 }
 
-object DelayUtils {
-    /** BorderStroke(width, SolidColor(color)), as a chip's border is built. */
-    @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+/**
+ * The helpers the screens take from DelayUtils, and the R8-merged base it also is: ui-text's grapheme segment
+ * finder (GraphemeSegmenter), whose two steps it leaves to the subclass.
+ */
+abstract class DelayUtils {
+    abstract fun following(offset: Int): Int
 
-    @JvmStatic fun closeIcon() = VectorIcon(Icons.Filled.Close)
+    abstract fun preceding(offset: Int): Int
+
+    companion object {
+        /** BorderStroke(width, SolidColor(color)), as a chip's border is built. */
+        @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+
+        @JvmStatic fun closeIcon() = VectorIcon(Icons.Filled.Close)
+
+        /** The runtime's error for a misused internal API (a copied ProvidedValue's unexpected form). */
+        @JvmStatic fun throwError(message: String): Nothing = Errors.illegalState(message)
+    }
 }

@@ -25,7 +25,7 @@ final class ff1 implements qv0 {
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(points.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1311215549, true,
                 (Function4) (item, index, composer, changed) -> LightControlUi.invokeHourChipItem(points, selectedHour, showSheet,
-                        new a((LazyItemScope) item), (Integer) index, (t20) composer, (Integer) changed)));
+                        a.of((LazyItemScope) item), (Integer) index, (t20) composer, (Integer) changed)));
         return lb3.a;
     }
 }

@@ -1,10 +1,20 @@
 package androidx.compose.foundation.lazy;
 
-/** LazyItemScope under its R8 name. */
-public final class a {
-    public final LazyItemScope real;
+/**
+ * LazyItemScope under its R8 name: LazyItemScopeImpl (unnamed.LazyItemRange) is one, and the screens get the real
+ * scope of a lazy list's item through {@link #of}.
+ */
+public interface a {
+    static a of(LazyItemScope real) {
+        return new Wrapped(real);
+    }
 
-    public a(LazyItemScope real) {
-        this.real = real;
+    /** The real LazyItemScope an item's content runs in. */
+    final class Wrapped implements a {
+        public final LazyItemScope real;
+
+        Wrapped(LazyItemScope real) {
+            this.real = real;
+        }
     }
 }
