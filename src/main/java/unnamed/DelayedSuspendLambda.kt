@@ -11,19 +11,19 @@ class DelayedSuspendLambda : uw2, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    constructor(action: e62, completion: Continuation<*>?, kind: Int) : super(2, completion) {
+    constructor(action: e62, completion: a60?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.action = action
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+    override fun create(value: Any?, completion: a60): a60 = when (kind) {
         // All kinds run the same body; kind is only carried into the copy.
         0 -> DelayedSuspendLambda(action, completion, 0)
         1 -> DelayedSuspendLambda(action, completion, 1)
         else -> DelayedSuspendLambda(action, completion, 2)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as m70, p2 as Continuation<*>) as DelayedSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as m70, p2 as a60) as DelayedSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED

@@ -37,6 +37,12 @@ abstract class uw2(arity: Int, private val completion: a60?) : a60 {
     }
 }
 
+/**
+ * RestrictedSuspendLambda: a suspend lambda whose receiver restricts suspension (vi, the pointer-event scope),
+ * so its completion's context is the empty one; arity 2 (receiver and continuation).
+ */
+abstract class xc2(completion: a60?) : uw2(2, completion)
+
 /** A failed result as invokeSuspend receives it (Result.Failure); ad2.r throws it. */
 class ResultFailure(@JvmField val exception: Throwable)
 
