@@ -40,6 +40,7 @@ interface HorizontalAlignment extends Alignment.Horizontal {
 }
 
 class ModifyPressurePoint {
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
 }
 
@@ -52,5 +53,10 @@ class FlowUtils {
 
     public static ImageVector infoIcon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** ComposeIcons' first icon: this class's icon getter, which AboutScreenKt calls infoIcon (both draw it tinted iconColor, without a description). */
+    public static ImageVector iconVector() {
+        return infoIcon();
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SmartToyKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -50,9 +51,16 @@ public class AnimationSpecFactory extends EntityAdapter {
         }
     }
 
+    /** A threshold given as a ColorValue (BrushFactory's boxed IntSize) is handed on as the IntSize it holds. */
     public static SpringSpec spring(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        Object threshold = visibilityThreshold instanceof ColorValue ? ((ColorValue) visibilityThreshold).boxed : visibilityThreshold;
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
-                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : threshold);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long packInts(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {

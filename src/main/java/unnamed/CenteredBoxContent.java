@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * Composable wrapper that places `content` inside a single Box node whose content is aligned to
  * CENTER.
@@ -19,9 +25,9 @@ public final class CenteredBoxContent extends LambdaBase implements TwoArgFuncti
         if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
             ModifierLocalConsumer modifier = androidx.compose.foundation.layout.c.k(ModifierConstants.EMPTY, 40.0F);
 
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ModifyPressurePoint.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ModifyPressurePoint.CENTER, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap locals = ((ComposerImpl)composer).currentLocals();
+            CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
             modifier = ChannelUtils.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public abstract class CloseIcons {
     public static final LambdaSlot closeIconContent;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 final class ColorConstants {
     static final long DEFAULT = ColorKt.Color(0xFF000000L);
     static final long DEFAULT_FILL = DEFAULT;
+    static final long FILL = DEFAULT;
 
     final long value;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.synerio.reef.R;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Content for the mode toggle: the label, a fixed gap, then a drop-down arrow. The arrow's
@@ -27,7 +31,7 @@ public final class DatePickerModeToggleContent extends LambdaBase implements Tri
         }
         this.content.invoke(composer, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.c.k(ModifierConstants.EMPTY, DatePickerSpacing.ICON_GAP), composer, 6);
-        ImageVector vector;
+        VectorIcon vector;
         // The arrow vector is built on first use and cached in DelayUtils.arrowDropDown. Later
         // calls reuse the cached vector.
         if ((vector = DelayUtils.arrowDropDown) == null) {

@@ -37,6 +37,11 @@ public final class ExceptionUtils {
         composerImpl.end(isNode);
     }
 
+    /** The inlined layout's content, then the end of its node (CenteredBoxContent's name). */
+    public static void renderContentAndEnd(int changed, Function2 content, Composer composer, ComposerImpl composerImpl, boolean isNode) {
+        invokeContentAndEndNode(changed, content, composer, composerImpl, isNode);
+    }
+
     /** Two values in a message, as string concatenation builds it. */
     public static String joinValues(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatDecrementLambda extends LambdaBase implements Mapper {
    
    public final int variant;

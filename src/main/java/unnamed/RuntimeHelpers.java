@@ -26,3 +26,6 @@ class RecomposeFlags {
 
 class ComposerUtils extends RecomposeFlags {
 }
+
+class PopupLayoutHelper extends RecomposeFlags {
+}

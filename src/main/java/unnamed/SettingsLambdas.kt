@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 // The settings rows' slot bodies (SettingsComposables builds them with a kind) and the smooth-curve
 // switch.
 
-/** Slots without a scope, kinds 0 to 16. */
+/** Slots without a scope, kinds 0 to 16, and 23 (CloseIcons' close icon). */
 class ContentLambdas(private val kind: Int) : Function2<Composer, Int, Any?> {
     override fun invoke(composer: Composer, changed: Int): Any? {
         val c = composer as ComposerApi
@@ -28,6 +28,7 @@ class ContentLambdas(private val kind: Int) : Function2<Composer, Int, Any?> {
             13 -> SettingsComposables.dataMgmtTitleLambda(c, changed)
             14 -> SettingsComposables.dataMgmtDescLambda(c, changed)
             15 -> SettingsComposables.dataMgmtIconLambda(c, changed)
+            23 -> CloseIcons.closeIcon(c, changed)
             else -> SettingsComposables.dataMgmtTrailingLambda(c, changed)
         }
     }

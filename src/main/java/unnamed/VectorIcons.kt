@@ -51,6 +51,7 @@ class SolidBrush(color: Long) : SolidColorBrush(color)
 
 /** The default path fill type, PathFillType.NonZero (0). */
 object VectorDefaults {
+    const val DEFAULT = 0
     const val DEFAULT_FILL_TYPE = 0
     const val FILL_TYPE = 0
 
@@ -114,6 +115,12 @@ class PathLine(x: Float, y: Float) : PathItem(PathNode.LineTo(x, y))
 
 class PathRelativeLine(dx: Float, dy: Float) : PathItem(PathNode.RelativeLineTo(dx, dy))
 
+class PathMoveTo(x: Float, y: Float) : PathItem(PathNode.MoveTo(x, y))
+
+class PathRelativeLineTo(dx: Float, dy: Float) : PathItem(PathNode.RelativeLineTo(dx, dy))
+
+object PathClose : PathItem(PathNode.Close)
+
 object ComposeHelpers {
     @JvmField var cachedSendIcon: VectorIcon? = null
 
@@ -136,4 +143,12 @@ object DelayUtils {
     @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
 
     @JvmStatic fun closeIcon() = VectorIcon(Icons.Filled.Close)
+
+    /** The drop-down arrow (Filled.ArrowDropDown) the date picker's mode toggle builds on first use. */
+    @JvmField var arrowDropDown: VectorIcon? = null
+}
+
+/** The close icon (Icons.Filled.Close) under the name CloseIcons takes it by. */
+object DelayKt {
+    @JvmStatic fun closeVector() = DelayUtils.closeIcon()
 }
