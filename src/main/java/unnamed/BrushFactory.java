@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,7 +13,7 @@ public final class BrushFactory extends LambdaBase implements TriFunction {
         super(i);
     }
 
-    public final SpringSpec invoke(Transition.Segment specScope, Composer composer, int i) {
+    public final SpringSpec invoke(SpecScope specScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup and endGroup must stay paired, and the group key must stay the same across
         // calls.
@@ -27,6 +26,6 @@ public final class BrushFactory extends LambdaBase implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((Transition.Segment) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return invoke((SpecScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }
