@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+
 /**
  * One shared instance with arity 3; every call returns a spring spec.
  */
