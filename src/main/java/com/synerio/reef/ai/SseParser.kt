@@ -1,6 +1,7 @@
 package com.synerio.reef.ai
 
 import com.synerio.reef.ai.model.SseEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.JsonArray
@@ -91,6 +92,8 @@ class SseParser(private val source: LineSource, private val logger: Logger) {
                         totalLength += content.length
                         emit(SseEvent.TextDelta(content))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {
                     // 解析失败：视为非事件载荷，跳过本帧
                     continue
