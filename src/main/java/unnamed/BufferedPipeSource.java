@@ -90,7 +90,7 @@ public final class BufferedPipeSource implements Source {
                         waited = false;
                         if (size > 0) {
                             // At most 8192 bytes per call.
-                            readCount = buffer.read(Math.min(8192L, size), sink);
+                            readCount = buffer.read(Math.min(Math.min(8192L, byteCount), size), sink);
                             long unacknowledged = (pipe.readBytesTotal += readCount) - pipe.readBytesAcknowledged;
                             // Send a window update once half the window has been consumed.
                             if (exception == null && unacknowledged >= pipe.connection.settings.initialWindowSize() / 2) {
