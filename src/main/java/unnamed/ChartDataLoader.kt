@@ -48,13 +48,10 @@ internal class ChartDataLoader(private val viewModel: ChartViewModel) {
             currentState.selected
         }
 
-        // True only when no parameter has records; an empty parameter list also gives true.
-        val isEmpty = chartDataList.all { it.dataPoints.isEmpty() }
-
         stateFlow.value = currentState.copy(
             chartData = chartDataList,
             selected = selectedParameterIds,
-            loading = isEmpty
+            loading = false
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The chart tab's state: the active parameters, each one's points in the time range, the ids shown
- * and the range. ChartDataLoader sets loading while no parameter has points.
+ * and the range. ChartDataLoader clears loading once the points are in.
  */
 data class ChartScreenState(
     @JvmField val parameters: List<ParameterDef> = emptyList(),
