@@ -64,7 +64,7 @@ public final class ChunkedSource extends ForwardingSource {
                }
 
                // Reads at most 8192 bytes per call and never past the end of the current chunk.
-               long result = super.read(Math.min(8192L, this.bytesRemaining), sink);
+               long result = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
                if (result == -1L) {
                   // The stream ended inside a chunk, so the connection takes no new exchanges.
                   this.parent.connection.noNewExchanges();
