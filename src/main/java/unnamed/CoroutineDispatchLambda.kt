@@ -428,13 +428,13 @@ class CoroutineDispatchLambda : ContinuationBase, SuspendFunction2<Any?, Any?, A
                                                 if (intersection != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var i = queue.size - 1
-                                                    if (i <= index) {
+                                                    if (i >= index) {
                                                         while (true) {
-                                                            (queue.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                                                            (queue.content[i] as BringIntoViewRequest).continuation.cancel(cause)
                                                             if (i == index) {
                                                                 break
                                                             }
-                                                            i++
+                                                            i--
                                                         }
                                                     }
                                                 }
@@ -1184,10 +1184,9 @@ class CoroutineDispatchLambda : ContinuationBase, SuspendFunction2<Any?, Any?, A
                         val block = arg1 as ScopeBlock
                         val input = arg2 as BlockInput
                         label = 1
-                        // The block's result is not inspected. This run always reports suspension
-                        // and completes when it is resumed at label 1.
-                        block.invoke(scope, input, this)
-                        return COROUTINE_SUSPENDED
+                        // If the block suspends, this run completes when it is resumed at label 1.
+                        if (block.invoke(scope, input, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
