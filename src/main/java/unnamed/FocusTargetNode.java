@@ -29,7 +29,7 @@ public final class FocusTargetNode extends NodeChain implements Releasable, Focu
       }
       
       while (stack.isNotEmpty()) {
-         NodeChain current = (NodeChain) stack.peekAt(stack.size - 1);
+         NodeChain current = BuildersKt.popNode(stack);
          // The aggregate child bit 1024 lets a whole subtree that contains no focus target be
          // skipped.
          if ((current.aggregateChildKindSet & 1024) != 0) {
