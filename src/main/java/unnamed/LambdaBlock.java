@@ -121,9 +121,9 @@ public final class LambdaBlock extends LambdaBase implements BooleanCallback {
                 Collection entries = registry.entries;
                 Object listener = second;
 
-                // The listener is removed as soon as this runs, before the returned lambda is
-                // used.
-                entries.remove(listener);
+                // The listener is registered as soon as this runs, and the returned lambda
+                // removes it.
+                entries.add(listener);
                 return new ActionLambda(registry, 4, listener);
             }
             case 3: {
