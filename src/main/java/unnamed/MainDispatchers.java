@@ -25,7 +25,7 @@ public abstract class MainDispatchers {
             BackgroundDispatcher defaultDispatcher = ji0.a;
             UiDispatcher main = MainDispatcherHolder.dispatcher;
             coroutineDispatcher = main;
-            UiDispatcher immediateDispatcher = main.immediate;
+            UiDispatcher immediateDispatcher = main != null ? main.immediate : null;
             // A null holder dispatcher also falls back to FallbackDelay.
             if (coroutineDispatcher == null) {
                 coroutineDispatcher = FallbackDelay.instance;
