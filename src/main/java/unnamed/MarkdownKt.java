@@ -281,19 +281,17 @@ public abstract class MarkdownKt {
                                 String trimmedLine = zu2.V(line).toString();
                                 if (gv2.y(trimmedLine, "- ", false) || gv2.y(trimmedLine, "* ", false)) {
                                     ArrayList items = new ArrayList();
-                                    // The loop runs until a blank line or the end of input. Any
-                                    // other non-blank line between items is passed over, and its
-                                    // text is not kept in any block.
+                                    // The loop runs until a line that is not an item, or the end
+                                    // of input. That line is left for the outer loop, so its text
+                                    // goes into the next block.
                                     while (lineIndex < lines.size()) {
                                         String itemLine = (String) lines.get(lineIndex);
                                         String trimmedItem = zu2.V(itemLine).toString();
                                         if (gv2.y(trimmedItem, "- ", false) || gv2.y(trimmedItem, "* ", false)) {
                                             items.add(parseInline(zu2.D(trimmedItem, 2)));
                                             lineIndex++;
-                                        } else if (zu2.I(itemLine)) {
-                                            break;
                                         } else {
-                                            lineIndex++;
+                                            break;
                                         }
                                     }
                                     parsedBlocks.add(new ListBlock(items));
@@ -342,10 +340,8 @@ public abstract class MarkdownKt {
                                                 // need no space after the dot.
                                                 items.add(parseInline(zu2.U(zu2.D(trimmedItem, value.length())).toString()));
                                                 lineIndex++;
-                                            } else if (zu2.I(itemLine)) {
-                                                break;
                                             } else {
-                                                lineIndex++;
+                                                break;
                                             }
                                         }
                                         parsedBlocks.add(new OrderedListBlock(startNumber, items));

@@ -102,9 +102,19 @@ class ChatTest {
         assertTrue(chat.texts().contains("还在吗？"))
     }
 
-    private fun setKeyAndProfile() {
+    @Test
+    fun aLineRightAfterAListItemOfTheReplyIsShown() {
+        startStandIn()
+        setKeyAndProfile("60×45×45 混养缸\n主养 SPS")
+        val chat = openChat()
+        chat.tap("养殖建议")
+        chat.until { texts().any { it.contains("本次请求") } }
+        assertTrue(chat.texts().any { it.contains("主养 SPS") })
+    }
+
+    private fun setKeyAndProfile(profile: String = "60×45×45 混养缸") {
         Check.app.getSharedPreferences("api_keys", 0).edit().putString("key_deepseek", "sk-test").commit()
-        Check.app.getSharedPreferences("tank_profile", 0).edit().putString("profile_text", "60×45×45 混养缸").commit()
+        Check.app.getSharedPreferences("tank_profile", 0).edit().putString("profile_text", profile).commit()
     }
 
     /** Starts the DeepSeek stand-in (stubs/) on a free loopback port and points the client at it. */
