@@ -61,7 +61,7 @@ public final class PackedOffset {
     // Both packed halves are finite when neither exponent field is all ones.
     public static final boolean isFinite(long j) {
         long j2 = j & 9223372034707292159L;
-        return ((~j2) & (j2 - 9187343246269874177L) & -9223372034707292160L) == -9223372034707292160L;
+        return ((~j2) & (j2 - 9187343237679939584L) & -9223372034707292160L) == -9223372034707292160L;
     }
 
     public static final long minus(long j, long j2) {
