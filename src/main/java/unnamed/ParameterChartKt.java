@@ -149,23 +149,20 @@ public abstract class ParameterChartKt {
             if (timeSpan < 1L) {
                 timeSpan = 1L;
             }
-            // From here on, displayed must hold at least one point. Otherwise throwNoSuchElement
-            // is reached, and no axis bounds are computed.
+            // When displayed holds no point, the value bounds fall back to the ideal range.
             Iterator minIterator = displayed.iterator();
-            if (!minIterator.hasNext()) {
-                CoroutineErrors.throwNoSuchElement();
-                return;
+            double minValue = minIdeal;
+            if (minIterator.hasNext()) {
+                minValue = ((ChartDataPoint) minIterator.next()).getValue();
             }
-            double minValue = ((ChartDataPoint) minIterator.next()).getValue();
             while (minIterator.hasNext()) {
                 minValue = Math.min(minValue, ((ChartDataPoint) minIterator.next()).getValue());
             }
             Iterator maxIterator = displayed.iterator();
-            if (!maxIterator.hasNext()) {
-                CoroutineErrors.throwNoSuchElement();
-                return;
+            double maxValue = maxIdeal;
+            if (maxIterator.hasNext()) {
+                maxValue = ((ChartDataPoint) maxIterator.next()).getValue();
             }
-            double maxValue = ((ChartDataPoint) maxIterator.next()).getValue();
             while (maxIterator.hasNext()) {
                 maxValue = Math.max(maxValue, ((ChartDataPoint) maxIterator.next()).getValue());
             }
