@@ -666,7 +666,7 @@ public final class ReadObserver {
                                 Object scope = map.keys[idx];
                                 ObservationSet keyEntries = (ObservationSet) map.values[idx];
                                 boolean disposed = ((Disposable) scope).isDisposed();
-                                if (!disposed) {
+                                if (disposed) {
                                     Object[] ik = keyEntries.keys;
                                     int[] iv = keyEntries.versions;
                                     {
@@ -701,7 +701,7 @@ public final class ReadObserver {
                                 // removeAt runs after the nested scan has finished with
                                 // keyEntries. Because mask was copied, the outer group scan is
                                 // unaffected.
-                                if (!disposed) map.removeAt(idx);
+                                if (disposed) map.removeAt(idx);
                             }
                             mask >>= 8;
                         }
