@@ -35,7 +35,7 @@ suspend fun loadRecordState(editState: RecordEditState, recordId: Long) {
     val importer = editState.importer
     val formState = editState.formState
 
-    formState.value = formState.value.copy(loading = false)
+    formState.value = formState.value.copy(loading = true)
     val rv = (importer.valueVector as RecordDao).getValues(recordId)
     val params = Coroutines.awaitFirst((importer.data as ParameterDao).getParameters())
 
