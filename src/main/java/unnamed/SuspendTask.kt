@@ -308,9 +308,28 @@ class SuspendTask : ContinuationBase, SuspendFunction2
                         val target = model.target
                         val dispatchLambda = this.argument as CoroutineDispatchLambda
                         resumeLabel = 1
-                        if (AnimationSpecFactory.scoped(ScopedLambda(InputSource.UserInput, lock, dispatchLambda, target, null), this) == suspended) return suspended
+                        try
+                        {
+                            if (AnimationSpecFactory.scoped(ScopedLambda(InputSource.UserInput, lock, dispatchLambda, target, null), this) == suspended) return suspended
+                        }
+                        catch (e: Throwable)
+                        {
+                            inProgress.value = false
+                            throw e
+                        }
                     }
-                    1 -> Results.throwOnFailure(result)
+                    1 ->
+                    {
+                        try
+                        {
+                            Results.throwOnFailure(result)
+                        }
+                        catch (e: Throwable)
+                        {
+                            inProgress.value = false
+                            throw e
+                        }
+                    }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -318,7 +337,7 @@ class SuspendTask : ContinuationBase, SuspendFunction2
                 }
 
                 // This line runs only on normal completion. A failure thrown by the scoped call
-                // skips it, so inProgress keeps the value set above.
+                // is handled in the catch blocks above, which also set inProgress to false.
                 inProgress.value = false
                 unit
             }
