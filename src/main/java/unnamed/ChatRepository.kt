@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 class ChatRepository(private val client: TcpDeviceClient) {
     suspend fun connect() = client.fetchResult()
 
-    suspend fun load(): Result<ScheduleResult> = request(INFO).mapCatching { parseInfo(it) }
+    suspend fun load(): Result<ScheduleResult> = request(INFO, true).mapCatching { parseInfo(it) }
 
     suspend fun setChannels(values: ChannelValues) = send(0x11, levels(values))
 
@@ -33,12 +33,15 @@ class ChatRepository(private val client: TcpDeviceClient) {
 
     private suspend fun send(command: Int, payload: ByteArray): Result<Unit> {
         val frame = byteArrayOf(0xaa, 0xa5, command, payload.size) + payload + 0xbb.toByte()
-        return request(frame.joinToString("") { "%02x".format(it) }).map { }
+        return request(frame.joinToString("") { "%02x".format(it) }, false).map { }
     }
 
-    /** A command and the light's reply; a light that does not answer ("设备无响应") is a failure too. */
-    private suspend fun request(hex: String) = try {
-        client.sendCommand(hex, true)
+    /**
+     * A command and the light's reply, read whole when waitForResponse (the state) or else its first
+     * chunk (an acknowledgement); a light that does not answer ("设备无响应") is a failure too.
+     */
+    private suspend fun request(hex: String, waitForResponse: Boolean) = try {
+        client.sendCommand(hex, waitForResponse)
     } catch (e: CancellationException) {
         throw e
     } catch (e: IllegalStateException) {

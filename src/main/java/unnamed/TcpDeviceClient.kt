@@ -44,7 +44,7 @@ class TcpDeviceClient(host: String) : SlotPool(8266, 3000, host) {
         val responseBuffer = ByteArrayOutputStream()
         val chunk = ByteArray(1024)
 
-        if (waitForResponse) {
+        if (!waitForResponse) {
             // After 50 ms, a single read waits up to 200 ms, so only the first chunk of at most
             // 1024 bytes is kept.
             Thread.sleep(50)
