@@ -42,7 +42,7 @@ public final class TextFieldNodeLambda extends LambdaBase implements Function1 {
                     int offset = node.layoutState.offsetForPosition(local, true);
                     // Collapsed selection: start and end are both the hit offset.
                     node.textState.setSelection(TextRanges.of(offset, offset));
-                    throw null;
+                    return unit;
                 }
             case 3:
                 {
