@@ -18,7 +18,7 @@ public final class IntProgressionIterator implements Iterator<Integer> {
 
     public int nextInt() {
         int value = next;
-        if (value == last) {
+        if (step > 0 ? (long) value + step > last : (long) value + step < last) {
             hasMore = false;
         } else {
             next += step;
