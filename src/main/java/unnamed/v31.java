@@ -20,7 +20,8 @@ public class v31 implements Iterator<Integer> {
     public int nextInt() {
         if (!g) throw new NoSuchElementException();
         int value = next;
-        if (value == last) g = false; else next += step;
+        long following = (long) value + step;
+        if (value == last || (step > 0 ? following > last : following < last)) g = false; else next = (int) following;
         return value;
     }
 
