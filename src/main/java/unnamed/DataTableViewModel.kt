@@ -29,10 +29,10 @@ class DataTableUiState(@JvmField val headers: List<TableHeaderCell>, @JvmField v
 }
 
 /**
- * The data table's view model: AquariumViewModel2's body (its repository and state, and the
+ * The data table's view model: DataTableViewModelBase's body (its repository and state, and the
  * loader it starts) under the name the screen and the loader use.
  */
-class DataTableViewModel : AquariumViewModel2(Check.app) {
+class DataTableViewModel : DataTableViewModelBase(Check.app) {
     @JvmField
     val uiState = MutableState(stateFlow)
 

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class AquariumViewModel2 extends BaseViewModel {
+public class DataTableViewModelBase extends BaseViewModel {
     public final ReefDataImporter repository;
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;
 
-    public AquariumViewModel2(Application application) {
+    public DataTableViewModelBase(Application application) {
         super();
         application.getClass();
         this.repository = Check.h;
