@@ -491,9 +491,9 @@ public abstract class ParameterChartKt {
             CreationExtras extras = owner instanceof ViewModelStoreOwnerHolder
                     ? ((ViewModelStoreOwnerHolder) owner).defaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase viewModel = ViewModelProviderKt.viewModel(
-                    JvmClassMappingKt.kotlinClass(AquariumViewModel.class), owner, key, factory, extras, impl, 0, 0);
+                    JvmClassMappingKt.kotlinClass(ParameterChartViewModel.class), owner, key, factory, extras, impl, 0, 0);
             impl.endGroup(false);
-            ComposeStateRef uiState = Flows.collectAsState(((AquariumViewModel) viewModel).uiState, null, impl, 0, 1);
+            ComposeStateRef uiState = Flows.collectAsState(((ParameterChartViewModel) viewModel).uiState, null, impl, 0, 1);
             ComposableLambda topBar = ComposeRuntime.rememberComposableLambda(1921786710, true,
                     new StateCallbackLambda(uiState, 4, onBack), impl, 54);
             // A separate copy is needed because colorIndex is reassigned above, and a Java lambda

@@ -36,22 +36,22 @@ object AquariumSelection {
     val EMPTY = emptyList<ChartDataPoint>()
 }
 
-/** Makes the AquariumViewModel of one parameter's chart. */
+/** Makes the ParameterChartViewModel of one parameter's chart. */
 class ParameterViewModelFactory(private val parameterId: Long) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras) = AquariumViewModel(Check.app, parameterId) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras) = ParameterChartViewModel(Check.app, parameterId) as T
 }
 
 /** Loads the parameter's points in the state's period (as far back as the range's days). */
-suspend fun AquariumViewModel.loadPoints() {
+suspend fun ParameterChartViewModel.loadPoints() {
     val period = (uiState.value as ParameterChartState).period as TimeRange
     val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -period.days) }.timeInMillis
-    val points = repository.recordDao.getByParameter(aquariumId, start, System.currentTimeMillis())
+    val points = repository.recordDao.getByParameter(parameterId, start, System.currentTimeMillis())
     uiState.m(null, (uiState.value as ParameterChartState).copy(chartData = points, noData = points.isEmpty()))
 }
 
 /** Kind 7: the parameter chart's collector of the time range: a new range reloads the points. */
-class c9(private val kind: Int, private val owner: AquariumViewModel) : FlowCollector<Any?> {
+class c9(private val kind: Int, private val owner: ParameterChartViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         owner.uiState.m(null, (owner.uiState.value as ParameterChartState).copy(period = value as Period))
         owner.loadPoints()

@@ -8,7 +8,7 @@ import com.synerio.reef.data.model.ParameterDef
  * collection case.
  */
 class ParameterLoader(
-    @JvmField val owner: AquariumViewModel,
+    @JvmField val owner: ParameterChartViewModel,
     completion: a60?,
     @JvmField val caseIndex: Int
 ) : uw2(2, completion), sv0 {
@@ -49,11 +49,11 @@ class ParameterLoader(
                 } else {
                     ad2.r(current)
                     val aquariumRepository = owner.repository
-                    val aquariumId = owner.aquariumId
+                    val parameterId = owner.parameterId
                     this.label = 1
                     // On suspension, the row arrives later as result and is picked up through the
                     // label-1 branch.
-                    current = (aquariumRepository.parameterDao as ParameterDao).getById(aquariumId, this)
+                    current = (aquariumRepository.parameterDao as ParameterDao).getById(parameterId, this)
                     if (current === suspended) {
                         return suspended
                     }

@@ -22,7 +22,7 @@ class l private constructor(private val kind: Int, private val block: suspend ()
         }
     })
 
-    constructor(owner: AquariumViewModel, completion: Any?, kind: Int) : this(kind, owner::loadPoints)
+    constructor(owner: ParameterChartViewModel, completion: Any?, kind: Int) : this(kind, owner::loadPoints)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Any?) -> Any?)(continuation)

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
-public final class AquariumViewModel extends ViewModelBase {
+public final class ParameterChartViewModel extends ViewModelBase {
 
-    public final long aquariumId;
+    public final long parameterId;
 
     public final ReefDataImporter repository;
 
@@ -15,10 +15,10 @@ public final class AquariumViewModel extends ViewModelBase {
     /**
      * Requires Check.aquariumRepository to be set before construction; otherwise it fails.
      */
-    public AquariumViewModel(Application application, long aquariumId) {
+    public ParameterChartViewModel(Application application, long parameterId) {
         super();
         application.getClass();
-        this.aquariumId = aquariumId;
+        this.parameterId = parameterId;
         ReefDataImporter instance = Check.aquariumRepository;
         if (instance != null) {
             this.repository = instance;
