@@ -49,7 +49,7 @@ public final class RecordDaoImpl implements RecordDao {
     @Override
     public Object updateName(final long recordId, final String name,
             final Continuation $completion) {
-        final Object result = ViewModelKt.performTransaction($completion, new RecordDao2(name, recordId), __db, false, true);
+        final Object result = ViewModelKt.performTransaction($completion, new RecordQuery(name, recordId), __db, false, true);
         if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -94,7 +94,7 @@ public final class RecordDaoImpl implements RecordDao {
 
     @Override
     public Object getValues(final long id, final Continuation $completion) {
-        return ViewModelKt.performTransaction($completion, new RecordDao2(id, this), __db, true, true);
+        return ViewModelKt.performTransaction($completion, new RecordQuery(id, this), __db, true, true);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
  *
  * mode 0：按 id 查询记录及其取值；mode 1：按 id 更新备注
  */
-public final class RecordDao2 implements Function1 {
+public final class RecordQuery implements Function1 {
     public final Object argument;
     public final long recordId;
     public final int mode;
@@ -21,7 +21,7 @@ public final class RecordDao2 implements Function1 {
     /**
      * Mode 0 loads the record with this id, using dao to load its values.
      */
-    public RecordDao2(long recordId, RecordDaoImpl dao) {
+    public RecordQuery(long recordId, RecordDaoImpl dao) {
         this.mode = 0;
         this.recordId = recordId;
         this.argument = dao;
@@ -30,7 +30,7 @@ public final class RecordDao2 implements Function1 {
     /**
      * Mode 1 sets the note of this record; a null note stores SQL NULL.
      */
-    public RecordDao2(String note, long recordId) {
+    public RecordQuery(String note, long recordId) {
         this.mode = 1;
         this.argument = note;
         this.recordId = recordId;
