@@ -418,7 +418,7 @@ public abstract class ChatComposables {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             // Default mask 25 is 1 + 8 + 16. It marks the null modifier and the two nulls after
             // the colours as defaulted.
-            CardComposables.Card(null, BubbleShape, cardColors, null, null, ChatComposables2.thinkingLambda, composerImpl, 196656, 25);
+            CardComposables.Card(null, BubbleShape, cardColors, null, null, ChatSingletons.thinkingLambda, composerImpl, 196656, 25);
             composerImpl.endGroup(true);
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -503,7 +503,7 @@ public abstract class ChatComposables {
                 return null;
             }
             TextComposables.Text__4IGK_g(error, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55288);
-            IconButtons.IconButton(onDismiss, SizeKt.size(modifier, 28.0f), false, null, null, ChatComposables2.closeIcon, composer, 196656, 28);
+            IconButtons.IconButton(onDismiss, SizeKt.size(modifier, 28.0f), false, null, null, ChatSingletons.closeIcon, composer, 196656, 28);
             rowComposer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -713,13 +713,13 @@ public abstract class ChatComposables {
             // inputText, onValueChange and enabled keep the same slot positions in the text
             // field's first flag word. So their dirty bits (0xe, 0x70, 0x1c00) are passed through
             // unshifted.
-            TextFieldComposables.OutlinedTextField(inputText, onValueChange, layoutWeightElement, enabled, false, bodyMedium, null, ChatComposables2.placeholderText, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 3, 0, null, shape, null, composerImpl, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x1c00, 100859904, 0, 5930832);
+            TextFieldComposables.OutlinedTextField(inputText, onValueChange, layoutWeightElement, enabled, false, bodyMedium, null, ChatSingletons.placeholderText, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 3, 0, null, shape, null, composerImpl, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x1c00, 100859904, 0, 5930832);
             // The send button is enabled only when input is allowed and the text has a
             // non-whitespace character. An empty or all-space draft leaves the button disabled.
             final boolean enabledButton = enabled && !StringUtils.isBlank(inputText);
             // dirty >> 6 & 0xe moves onSend's slot (0x380) down to slot 0 (0xe), because onSend is
             // the button's first argument. For example, 0x100 >> 6 is 0x4, which reads "changed".
-            IconButtons.FilledIconButton(onSend, SizeKt.size(modifier, 48.0f), enabledButton, RoundedCornerShapes.fullyRoundedShape, null, null, ChatComposables2.sendIcon, composerImpl, dirty >> 6 & 0xe | 0x180030, 48);
+            IconButtons.FilledIconButton(onSend, SizeKt.size(modifier, 48.0f), enabledButton, RoundedCornerShapes.fullyRoundedShape, null, null, ChatSingletons.sendIcon, composerImpl, dirty >> 6 & 0xe | 0x180030, 48);
             composerImpl.endGroup(true);
         }
         final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -958,7 +958,7 @@ public abstract class ChatComposables {
                     composerImpl.updateRememberedValue(clearAction);
                 }
                 // Clearing is enabled only when at least one message exists.
-                IconButtons.IconButton((ActionCallback) clearAction, SizeKt.size(modifier2, 36.0f), !((ChatState) uiState.getValue()).messages.isEmpty(), null, null, ChatComposables2.clearIcon, composerImpl, 196656, 24);
+                IconButtons.IconButton((ActionCallback) clearAction, SizeKt.size(modifier2, 36.0f), !((ChatState) uiState.getValue()).messages.isEmpty(), null, null, ChatSingletons.clearIcon, composerImpl, 196656, 24);
                 composerImpl.endGroup(true);
             } else {
                 composerImpl.startReplaceGroup(-1401048131);

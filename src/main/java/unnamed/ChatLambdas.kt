@@ -48,7 +48,7 @@ class ChatListContentLambda(kind: Int, private val uiState: ComposeStateRef) : M
             if (state.streamingText.isNotEmpty()) {
                 item { ChatComposables.chatListStreamingItem(uiState, this, ComposerImpl.of(currentComposer), 0) }
             } else if (state.isSending) {
-                item { ChatComposables2.itemLambda.invoke(this, currentComposer, 0) }
+                item { ChatSingletons.itemLambda.invoke(this, currentComposer, 0) }
             }
         }
         return Unit

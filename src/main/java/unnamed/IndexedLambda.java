@@ -23,10 +23,10 @@ final class IndexedLambda implements Function2 {
             case 0 -> ComposableSingletons.refreshIconContent((Composer) composer, (Integer) changed);
             case 1 -> ComposableSingletons.editEmojiContent((Composer) composer, (Integer) changed);
             case 2 -> ComposableSingletons.deviceNameContent((Composer) composer, (Integer) changed);
-            case 8 -> ChatComposables2.renderClearIcon((Composer) composer, (Integer) changed);
-            case 9 -> ChatComposables2.renderCloseIcon((Composer) composer, (Integer) changed);
-            case 10 -> ChatComposables2.renderPlaceholder((Composer) composer, (Integer) changed);
-            default -> ChatComposables2.renderSendIcon((Composer) composer, (Integer) changed);
+            case 8 -> ChatSingletons.renderClearIcon((Composer) composer, (Integer) changed);
+            case 9 -> ChatSingletons.renderCloseIcon((Composer) composer, (Integer) changed);
+            case 10 -> ChatSingletons.renderPlaceholder((Composer) composer, (Integer) changed);
+            default -> ChatSingletons.renderSendIcon((Composer) composer, (Integer) changed);
         };
     }
 }
@@ -41,7 +41,7 @@ final class IndexedScopeLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kind == 2 ? ChatComposables2.renderItem((LazyItemScope) scope, (Composer) composer, (Integer) changed)
-                : ChatComposables2.renderThinking(new RowColumnScope(scope), (Composer) composer, (Integer) changed);
+        return kind == 2 ? ChatSingletons.renderItem((LazyItemScope) scope, (Composer) composer, (Integer) changed)
+                : ChatSingletons.renderThinking(new RowColumnScope(scope), (Composer) composer, (Integer) changed);
     }
 }

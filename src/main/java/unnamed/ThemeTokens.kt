@@ -80,7 +80,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val outlineVariant = scheme.outlineVariant.value.toLong()
     @JvmField val surfaceVariant = scheme.surfaceVariant.value.toLong()
     @JvmField val topBarContainer = scheme.surface.value.toLong()
-    /** CloseIcons' close icon: the chat's close icon (ChatComposables2) is tinted onErrorContainer. */
+    /** CloseIcons' close icon: the chat's close icon (ChatSingletons) is tinted onErrorContainer. */
     @JvmField val closeIconColor = scheme.onErrorContainer.value.toLong()
     /** ComposeIcons' light icon: its sibling icon there is tinted iconColor (primary). */
     @JvmField val lightIconColor = scheme.primary.value.toLong()

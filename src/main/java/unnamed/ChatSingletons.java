@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public abstract class ChatComposables2 {
+public abstract class ChatSingletons {
     /**
      * Built once at class load. Each pairs a fixed key with an indexed lambda.
      */
