@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.stdlib.IntRange;
+
 /**
  * Screen for light control. Discovery and device selection are shown while disconnected; once
  * connected, a status card, auto or manual mode content, presets, and a raw-data card follow.
@@ -400,7 +402,7 @@ public abstract class LightControlUi {
             // or the spacer and chart would join the header row.
             impl.s(true);
             gt2.Spacer(androidx.compose.foundation.layout.c.c(modifier, 12.0F), composer, 6);
-            Set visibleChannels = vv.Y0(new w31(0, 5, 1));
+            Set visibleChannels = vv.Y0(new IntRange(0, 5, 1));
             y02 hourState = (y02) selectedHour;
             // Any negative selection becomes null, so the chart highlights nothing. Hours 0 and up
             // are passed as they are.

@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.stdlib.IntProgression;
+import unnamed.stdlib.IntProgressionIterator;
+import unnamed.stdlib.IntRange;
+
 /**
  * Compose screens for a seven-step test. All state lives in NitrateTestScreen and is passed down
  * as values or state objects. The reading at step 6 comes from the Lab color distance between the
@@ -1155,10 +1159,10 @@ public abstract class NitrateTestScreens {
                 } else {
                     steps = 100;
                 }
-                u31 range = new w31(0, steps, 1);
+                IntProgression range = new IntRange(0, steps, 1);
                 ArrayList colorStops = new ArrayList<>(xv.p0(range, 10));
-                v31 iterator = range.iterator();
-                while (iterator.g) {
+                IntProgressionIterator iterator = range.iterator();
+                while (iterator.hasMore) {
                     // Each value from the range is divided by steps; step 25 of 50 gives 0.5.
                     float fraction = (float) iterator.nextInt() / steps;
                     Float boxedFraction = fraction;
