@@ -1,10 +1,10 @@
 package com.synerio.reef.data.local
 
 import com.synerio.reef.data.model.ChatMessage
-import unnamed.qs0
+import kotlinx.coroutines.flow.Flow
 
 interface ChatMessageDao {
-    fun observeAll(): qs0<List<ChatMessage>>
+    fun observeAll(): Flow<List<ChatMessage>>
 
     suspend fun insert(message: ChatMessage)
 

@@ -1,12 +1,12 @@
 package com.synerio.reef.data.local
 
 import com.synerio.reef.data.model.ParameterDef
-import unnamed.qs0
+import kotlinx.coroutines.flow.Flow
 
 interface ParameterDao {
-    fun getParameters(): qs0<List<ParameterDef>>
+    fun getParameters(): Flow<List<ParameterDef>>
 
-    fun getAllParameters(): qs0<List<ParameterDef>>
+    fun getAllParameters(): Flow<List<ParameterDef>>
 
     suspend fun insert(parameter: ParameterDef)
 

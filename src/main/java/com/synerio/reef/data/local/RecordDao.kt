@@ -5,12 +5,12 @@ import com.synerio.reef.data.model.ParameterLatestValue
 import com.synerio.reef.data.model.Record
 import com.synerio.reef.data.model.RecordValue
 import com.synerio.reef.data.model.RecordWithValues
-import unnamed.qs0
+import kotlinx.coroutines.flow.Flow
 
 interface RecordDao {
-    fun getRecords(): qs0<List<RecordWithValues>>
+    fun getRecords(): Flow<List<RecordWithValues>>
 
-    fun getAllRecords(): qs0<List<ParameterLatestValue>>
+    fun getAllRecords(): Flow<List<ParameterLatestValue>>
 
     suspend fun getByParameter(parameterId: Long, start: Long, end: Long): List<ChartDataPoint>
 
