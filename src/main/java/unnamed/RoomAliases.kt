@@ -1,18 +1,9 @@
 package unnamed
 
-import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
-import androidx.room.RoomOpenDelegate
 import androidx.room.migration.Migration
 import androidx.room.util.performSuspending
-import kotlinx.coroutines.flow.Flow
 import androidx.sqlite.SQLiteConnection as RoomConnection
-
-typealias qs0<T> = Flow<T>
-
-typealias ym0 = RoomOpenDelegate
-
-typealias c51 = InvalidationTracker
 
 typealias MigrationStep = ParameterDatabaseBlock
 

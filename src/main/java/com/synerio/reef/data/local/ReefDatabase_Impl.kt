@@ -1,8 +1,10 @@
 package com.synerio.reef.data.local
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import unnamed.ReefDatabaseOpenDelegate
-import unnamed.c51
-import unnamed.ym0
 import kotlin.reflect.KClass
 
 @Suppress(names = ["UNCHECKED_CAST"])
@@ -19,19 +21,19 @@ public class ReefDatabase_Impl : ReefDatabase() {
 
     private val _chatMessageDao: Lazy<ChatMessageDao> = lazy { ChatMessageDao_Impl(this) }
 
-    public override fun c(): ym0 {
+    protected override fun createOpenDelegate(): RoomOpenDelegate {
         return ReefDatabaseOpenDelegate(this)
     }
 
-    public override fun b(): c51 {
+    protected override fun createInvalidationTracker(): InvalidationTracker {
         val _shadowTablesMap: LinkedHashMap<String, String> = LinkedHashMap()
         val _viewTables: LinkedHashMap<String, Set<String>> = LinkedHashMap()
         // Both maps passed here are empty; five table names follow.
-        return c51(this, _shadowTablesMap, _viewTables, "parameters",
+        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "parameters",
           "records","record_values","ai_reports","chat_messages")
     }
 
-    public override fun f(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    protected override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         val _typeConvertersMap: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
         // Every DAO is mapped to an empty list.
         _typeConvertersMap.put(ParameterDao::class, emptyList())
@@ -41,17 +43,17 @@ public class ReefDatabase_Impl : ReefDatabase() {
         return _typeConvertersMap
     }
 
-    public override fun e(): Set<KClass<*>> {
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         // Always returns an empty set.
-        val _autoMigrationSpecsSet: LinkedHashSet<KClass<*>> = linkedSetOf()
+        val _autoMigrationSpecsSet: LinkedHashSet<KClass<out AutoMigrationSpec>> = linkedSetOf()
         return _autoMigrationSpecsSet
     }
 
     public override fun
-            a(autoMigrationSpecs: LinkedHashMap<KClass<*>, Any>):
-            List<Any> {
+            createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
+            List<Migration> {
         // Always returns an empty list; autoMigrationSpecs is never read.
-        val _autoMigrations: ArrayList<Any> = arrayListOf()
+        val _autoMigrations: ArrayList<Migration> = arrayListOf()
         return _autoMigrations
     }
 
