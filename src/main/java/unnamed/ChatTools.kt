@@ -33,7 +33,7 @@ class ToolExecutor(private val repository: ReefRepository) {
         ToolDef(
             "record_water_parameters",
             "把用户报告的水质读数保存为一条新记录。参数：以参数名为键、读数为值，例如 {\"温度\": 25.5, \"盐度\": 35}",
-            k51().put("type", "object").put("additionalProperties", k51().put("type", "number")),
+            JSONObject().put("type", "object").put("additionalProperties", JSONObject().put("type", "number")),
         ),
     )
 

@@ -3,9 +3,6 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** A tool's JSON schema. */
-typealias k51 = JSONObject
-
 /** A parsed JSON object: [map] holds its values, with objects and arrays wrapped and JSON null as null. */
 class JsonObject(val map: Map<String, Any?>) {
     constructor(text: String) : this(JSONObject(text))

@@ -1,8 +1,8 @@
 package com.synerio.reef.ai.model
 
-import unnamed.k51
+import org.json.JSONObject
 
 /**
  * Every field is required; unlike ApiMessage, nothing has a default.
  */
-data class ToolDef(val name: String, val description: String, val parameters: k51)
+data class ToolDef(val name: String, val description: String, val parameters: JSONObject)
