@@ -7,27 +7,10 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 // What MainActivity's edge-to-edge window set-up and Compose host use.
-
-typealias BaseComposeActivity = ComponentActivity
-
-typealias ComposeView = androidx.compose.ui.platform.ComposeView
-
-fun View.getViewTreeLifecycleOwner(): LifecycleOwner? = findViewTreeLifecycleOwner()
-
-fun View.getViewTreeViewModelStoreOwner(): ViewModelStoreOwner? = findViewTreeViewModelStoreOwner()
-
-fun View.getViewTreeSavedStateRegistryOwner(): SavedStateRegistryOwner? = findViewTreeSavedStateRegistryOwner()
 
 /** Tells from the resources whether the UI is in dark mode. */
 object DetectDarkMode {

@@ -3,9 +3,12 @@ package com.synerio.reef
 import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import unnamed.AppContent
-import unnamed.BaseComposeActivity
-import unnamed.ComposeView
 import unnamed.DetectDarkMode
 import unnamed.EdgeToEdgeApi28
 import unnamed.EdgeToEdgeApi29
@@ -15,11 +18,8 @@ import unnamed.LayoutConstants
 import unnamed.LocaleSettings
 import unnamed.SystemBarDefaults
 import unnamed.SystemBarStyle
-import unnamed.getViewTreeLifecycleOwner
-import unnamed.getViewTreeSavedStateRegistryOwner
-import unnamed.getViewTreeViewModelStoreOwner
 
-class MainActivity : BaseComposeActivity() {
+class MainActivity : ComponentActivity() {
     /**
      * This runs before onCreate, so the chosen language has to be applied to the base context here
      * for every resource the activity loads to use it.
@@ -84,9 +84,9 @@ class MainActivity : BaseComposeActivity() {
             // Each owner is set only when none is present, so an owner registered earlier is kept.
             // This is done before setContentView so the owners are in place when the view
             // attaches.
-            if (decor.getViewTreeLifecycleOwner() == null) decor.setTag(R.id.view_tree_lifecycle_owner, this)
-            if (decor.getViewTreeViewModelStoreOwner() == null) decor.setTag(R.id.view_tree_view_model_store_owner, this)
-            if (decor.getViewTreeSavedStateRegistryOwner() == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this)
+            if (decor.findViewTreeLifecycleOwner() == null) decor.setTag(R.id.view_tree_lifecycle_owner, this)
+            if (decor.findViewTreeViewModelStoreOwner() == null) decor.setTag(R.id.view_tree_view_model_store_owner, this)
+            if (decor.findViewTreeSavedStateRegistryOwner() == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this)
             setContentView(composeView, LayoutConstants.WRAP_CONTENT)
         } else {
             composeView.setParentCompositionContext(null)

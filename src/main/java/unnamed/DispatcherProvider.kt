@@ -1,7 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.Dispatchers
-
-object DispatcherProvider {
-    val background = Dispatchers.IO
-}
