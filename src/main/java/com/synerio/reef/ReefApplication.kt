@@ -2,11 +2,11 @@ package com.synerio.reef
 
 import android.app.Application
 import com.synerio.reef.data.local.ReefDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import unnamed.ChartSettings
 import unnamed.Check
-import unnamed.CoroutineBridge
 import unnamed.DatabaseBuilder
-import unnamed.DispatcherProvider
 import unnamed.LocaleSettings
 import unnamed.PreferenceStore
 import unnamed.ReefRepository
@@ -61,7 +61,7 @@ class ReefApplication : Application() {
         // This blocks onCreate until the startup task finishes on the background dispatcher. The
         // flag is true for every Chinese system locale, because the language code is "zh" for all
         // regions.
-        CoroutineBridge.runBlocking(DispatcherProvider.background, StartupTask(lang.startsWith("zh"), null))
+        runBlocking(Dispatchers.IO, StartupTask(lang.startsWith("zh"), null))
 
         // 5. Restore chart settings
         val chartPrefs = getSharedPreferences("chart_prefs", 0)
