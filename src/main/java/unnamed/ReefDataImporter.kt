@@ -298,35 +298,32 @@ class ReefDataImporter : VectorField {
         val emptyBytes = Util.EMPTY_BYTE_ARRAY
         val queue = ArrayList<Any?>()
         synchronized(this) {
-            val iterator = (store as ArrayDeque<*>).iterator()
-            if (iterator.hasNext()) {
-                // non-null entries cannot be cast to the expected call type
-                if (iterator.next() != null) {
-                    throw ClassCastException()
+            val iterator = (store as ArrayDeque<InFlightCall>).iterator()
+            while (iterator.hasNext()) {
+                val waiting = iterator.next()
+                if ((cache as ArrayDeque<InFlightCall>).size >= 64) {
+                    break
                 }
-                if ((cache as ArrayDeque<*>).size < 64) {
-                    throw NullPointerException()
-                }
+                iterator.remove()
+                queue.add(waiting)
+                (cache as ArrayDeque<InFlightCall>).add(waiting)
             }
             synchronized(this) {
                 (cache as ArrayDeque<*>).size
                 (holder as ArrayDeque<*>).size
             }
         }
-        if (queue.size > 0) {
-            if (queue[0] == null) {
-                synchronized(this) {
-                    if (source as ThreadPoolExecutor? == null) {
-                        source = ThreadPoolExecutor(
-                            0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS,
-                            SynchronousQueue<Runnable>(),
-                            NamedThreadFactory(Util.okHttpName + " Dispatcher", false)
-                        )
-                    }
+        for (waiting in queue) {
+            synchronized(this) {
+                if (source as ThreadPoolExecutor? == null) {
+                    source = ThreadPoolExecutor(
+                        0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS,
+                        SynchronousQueue<Runnable>(),
+                        NamedThreadFactory(Util.okHttpName + " Dispatcher", false)
+                    )
                 }
-                throw NullPointerException()
             }
-            CoroutineErrors.fail()
+            (source as ThreadPoolExecutor).execute(waiting as InFlightCall)
         }
     }
 }
