@@ -57,7 +57,7 @@ public final class SlotTableMoveOp extends SlotTableOpBase {
             int moveDataLength = moveDataEnd - moveData;
             // Opens room for the moved data before the current group's slots, then room for its
             // group records.
-            slots.moveSlotGapTo(moveDataLength, Math.max(slots.currentGroup - 1, 0));
+            slots.insertSlots(moveDataLength, Math.max(slots.currentGroup - 1, 0));
             slots.insertGroups(groupSize);
             int[] movedGroups = slots.groups;
             // After groupSize records are inserted before current, the moved group starts at
@@ -112,9 +112,9 @@ public final class SlotTableMoveOp extends SlotTableOpBase {
                 int insertAt = AnchorLookup.locationOf(slots.anchors, location, size);
                 slots.anchors.add(insertAt, anchor);
             }
-            // Every anchor in the old range was already moved, so any removal here means the table
-            // is inconsistent.
-            if (slots.removeAnchors(moveEnd, groupSize)) {
+            // Drops the old group records; every anchor in the old range was already moved, so any
+            // removal here means the table is inconsistent.
+            if (slots.removeGroups(moveEnd, groupSize)) {
                 DelayUtils.abort("Unexpectedly removed anchors");
                 throw null;
             }
