@@ -11,11 +11,11 @@ public final class ComposableContent extends LambdaBase implements SuspendFuncti
     public final SuspendFunction content;
 
     public ComposableContent(ComposeStateRef stateRef, long value, ValueRange range, SuspendFunction content) {
+        super(2);
         this.stateRef = stateRef;
         this.value = value;
         this.range = range;
         this.content = content;
-        super(2);
     }
 
     @Override
