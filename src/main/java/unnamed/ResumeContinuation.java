@@ -11,8 +11,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final RelaySession session;
 
     public ResumeContinuation(RelaySession session, Continuation2 completion) {
-        this.session = session;
         super(completion);
+        this.session = session;
     }
 
     /**
